@@ -1,0 +1,18 @@
+package com.dravatec.ivri.iasri.wmapp;
+
+import android.app.Application;
+import android.content.Context;
+
+public class MyApplication extends Application {
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Runs in attachBaseContext, before Application.onCreate and before any activity starts.
+        a.m.a_2.k(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
