@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class AbouttheAppActivity extends androidx.appcompat.app.e {
+public class AbouttheAppActivity extends androidx.appcompat.app.AppCompatActivity {
     Button languageButton;
     ImageView homeImage;
     GridView gridView;
@@ -51,7 +51,7 @@ public class AbouttheAppActivity extends androidx.appcompat.app.e {
 
         setContentView(R.layout.activity_aboutthe_app);
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(myToolbar);
+        setSupportActionBar(myToolbar);
 
         homeImage = myToolbar.findViewById(R.id.imageViewHome);
         // Finishing after starting MainActivity removes this screen from the back stack, so Back
@@ -82,12 +82,12 @@ public class AbouttheAppActivity extends androidx.appcompat.app.e {
             selectedDescriptions = englishDescriptions.clone();
         }
         languageButton.setAllCaps(false);
-        v().s(
+        getSupportActionBar().setDisplayHomeAsUpEnabled(
                 true);
 
         gridView = (GridView) findViewById(R.id.grid);
         // If neither language matched, the adapter receives null here.
-        TopicGridAdapter adapter = new TopicGridAdapter(this, selectedDescriptions);
+        TextListAdapter adapter = new TextListAdapter(this, selectedDescriptions);
         gridView.setAdapter(adapter);
 
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class AcknowledgementActivity extends androidx.appcompat.app.e {
+public class AcknowledgementActivity extends androidx.appcompat.app.AppCompatActivity {
     GridView gridView;
     /**
      * Indices 0 to 2 are the English heading, label and value, and 3 to 5 are their Hindi
@@ -31,10 +31,10 @@ public class AcknowledgementActivity extends androidx.appcompat.app.e {
         setContentView(R.layout.activity_acknowledgement);
 
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(myToolbar);
+        setSupportActionBar(myToolbar);
 
         TextView headingText = (TextView) findViewById(R.id.textViewId);
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         TextView newHeadingLable = (TextView) findViewById(R.id.text);
         TextView newHeadingValue = (TextView) findViewById(R.id.text1);
 

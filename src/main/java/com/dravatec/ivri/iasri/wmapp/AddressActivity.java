@@ -5,13 +5,13 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * Shows every address as one HTML table in a WebView, built from the fixed English list below.
  */
-public class AddressActivity extends e {
+public class AddressActivity extends AppCompatActivity {
 
     /**
      * Read purely by index: 0 is the title, 1–3 are the section headings, 4–39 are the address
@@ -38,9 +38,9 @@ public class AddressActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         setTitle(addressTexts[0]);
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         addressButton=(Button)findViewById(R.id.TextWAWHdng);
         addressButton.setText(addressTexts[40]);
         webView=(WebView)findViewById(R.id.webViewaddressivri) ;

@@ -7,14 +7,14 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * Lists the three address sections in the current language and opens the detail screen for the one
  * tapped.
  */
-public class AddressVCActivity extends e {
+public class AddressVCActivity extends AppCompatActivity {
     String[] titles={"Waste Management Guide","Address" ,"नॉर्थफील्ड-वेस्ट मैनेजमेंट गाइड","पता"};
     /**
      * English names are at 0–2 and Hindi at 3–5, in the same order, so a tapped position means the
@@ -28,19 +28,19 @@ public class AddressVCActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_vc);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         TextView textView=(TextView)findViewById(R.id.textViewId) ;
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         TextView textViewHead=(TextView)findViewById(R.id.TextWAWHdng);
-        // AppLanguage.code must be "hi" or "en"; any other value leaves shownSections null when it
+        // PrefUtils.language must be "hi" or "en"; any other value leaves shownSections null when it
         // reaches the adapter.
-        if(AppLanguage.code.equals("hi")) {
+        if(PrefUtils.language.equals("hi")) {
             textView.setText(titles[2]);
             textViewHead.setText(titles[3]);
             shownSections=new String[]{sectionNames[3],sectionNames[4],sectionNames[5]};
 
         }
-        if(AppLanguage.code.equals("en")) {
+        if(PrefUtils.language.equals("en")) {
             textView.setText(titles[0]);
             textViewHead.setText(titles[1]);
             shownSections=new String[]{sectionNames[0],sectionNames[1],sectionNames[2]};
@@ -48,7 +48,7 @@ public class AddressVCActivity extends e {
         }
 
         gridView = (GridView) findViewById(R.id.grid);
-        StringGridAdapter gridAdapter=new StringGridAdapter(this,shownSections);
+        ButtonGridAdapter gridAdapter=new ButtonGridAdapter(this,shownSections);
         gridView.setAdapter(gridAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

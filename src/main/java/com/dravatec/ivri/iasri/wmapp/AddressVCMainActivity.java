@@ -7,14 +7,14 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * Shows the contact cards for one section, chosen by the "pos" extra, in the language set by
- * AppLanguage.code.
+ * PrefUtils.language.
  */
-public class AddressVCMainActivity extends e {
+public class AddressVCMainActivity extends AppCompatActivity {
     String[] titles={"Waste Management Guide","नॉर्थफील्ड-वेस्ट मैनेजमेंट गाइड"};
     /**
      * English labels are at 0–2 and Hindi at 3–5, each in phone, fax, email order. The adapter
@@ -58,7 +58,7 @@ public class AddressVCMainActivity extends e {
     GridView gridView;
     ImageView homeImage;
     /**
-     * All of these stay null unless AppLanguage.code is "hi" or "en".
+     * All of these stay null unless PrefUtils.language is "hi" or "en".
      */
     String[] shownLabels=null,shownHqEmails=null,shownCampusEmails=null,shownHqTitles=null,shownCampusTitles=null,shownStationTitles=null,shownHqAddresses=null,shownCampusAddresses=null,shownStationAddresses=null,shownHqPhones=null,shownCampusPhones=null,shownStationPhones=null,shownHqFaxes=null,shownCampusFaxes=null,shownStationFaxes=null,shownStationEmails=null;
 
@@ -67,7 +67,7 @@ public class AddressVCMainActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_vcmain);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         homeImage=(ImageView)toolbar.findViewById(R.id.imageViewHome);
         homeImage.setOnClickListener(new View.OnClickListener() {
 
@@ -81,7 +81,7 @@ public class AddressVCMainActivity extends e {
 
         });
         TextView textView=(TextView)findViewById(R.id.textViewId) ;
-        if(AppLanguage.code.equals("hi")) {
+        if(PrefUtils.language.equals("hi")) {
             textView.setText(titles[1]);
             shownLabels = new String[]{contactLabels[3], contactLabels[4], contactLabels[5]};
             shownHqTitles = new String[]{directorTitles[1]};
@@ -102,7 +102,7 @@ public class AddressVCMainActivity extends e {
             shownStationFaxes = new String[]{stationFaxes[0],stationFaxes[1],stationFaxes[2]};
             shownStationEmails = new String[]{stationEmails[0],stationEmails[1],stationEmails[2]};
         }
-        if(AppLanguage.code.equals("en")) {
+        if(PrefUtils.language.equals("en")) {
             textView.setText(titles[0]);
             shownLabels = new String[]{contactLabels[0], contactLabels[1], contactLabels[2]};
             shownHqTitles = new String[]{directorTitles[0]};
@@ -121,7 +121,7 @@ public class AddressVCMainActivity extends e {
             shownStationFaxes = new String[]{stationFaxes[0],stationFaxes[1],stationFaxes[2]};
             shownStationEmails = new String[]{stationEmails[0],stationEmails[1],stationEmails[2]};
         }
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The caller must supply "number" as a String and "pos" as an Integer. Missing extras or a
         // missing "pos" throws here.
         Bundle extras = getIntent().getExtras();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.a.e;
+import com.bumptech.glide.Glide;
 
 /**
  * Detail screen for one vermicompost topic. All of its text is held here in English and Hindi
@@ -303,7 +303,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
             }
             grid.setAdapter(adapter);
         } else if (mactivity.equals("6")) {
-            e.s(this).t(R.drawable.capture_vermi_composting_enhance_using_urine).n(gridImage);
+            Glide.with(this).load(R.drawable.capture_vermi_composting_enhance_using_urine).into(gridImage);
             // Only topics 6, 7 and 8 change gridImage or gridText. All other topics leave them as
             // the layout defines them.
             gridImage.setVisibility(View.VISIBLE);
@@ -321,15 +321,15 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
             }
             grid.setAdapter(adapter1);
         } else if (mactivity.equals("7")) {
-            e.s(this).t(R.drawable.capture_vermi_composting_store_packed).n(gridImage);
+            Glide.with(this).load(R.drawable.capture_vermi_composting_store_packed).into(gridImage);
             gridImage.setVisibility(View.VISIBLE);
             gridText.setVisibility(View.VISIBLE);
 
-            e.s(this).t(R.drawable.capture_vermi_composting_store_packaging).n(impOrCmImage1);
+            Glide.with(this).load(R.drawable.capture_vermi_composting_store_packaging).into(impOrCmImage1);
             gridImage.setVisibility(View.VISIBLE);
             impOrCmText1.setVisibility(View.VISIBLE);
 
-            e.s(this).t(R.drawable.capture_vermi_composting_store_weighing_before_packaging).n(impOrCmImage2);
+            Glide.with(this).load(R.drawable.capture_vermi_composting_store_weighing_before_packaging).into(impOrCmImage2);
             gridImage.setVisibility(View.VISIBLE);
             impOrCmText2.setVisibility(View.VISIBLE);
             gridView.setVisibility(View.VISIBLE);
@@ -356,7 +356,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
         } else if (mactivity.equals("8")) {//Point 8
             // Topic 8 shows its picture without the caption text view.
             gridText.setVisibility(View.GONE);
-            e.s(this).t(R.drawable.capture_vermi_composting_advantages).n(gridImage);
+            Glide.with(this).load(R.drawable.capture_vermi_composting_advantages).into(gridImage);
             gridImage.setVisibility(View.VISIBLE);
             gridView.setVisibility(View.VISIBLE);
             TextListAdapter adapter1;

@@ -64,7 +64,7 @@ public class BeforeAdvantagesofBiogasProductionActivity extends AppCompatActivit
         String s = String.valueOf(pos);
         TextView text = (TextView) findViewById(R.id.text);
         text.setText(txt);
-        StringGridAdapter gridadapter = new StringGridAdapter(this, selectedItems);
+        ButtonGridAdapter gridadapter = new ButtonGridAdapter(this, selectedItems);
         gridView = (GridView) findViewById(R.id.grid);
         gridView.setAdapter(gridadapter);
         //Opens the biogas production screen for the selected item

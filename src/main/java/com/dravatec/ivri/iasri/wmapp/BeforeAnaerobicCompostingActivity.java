@@ -103,7 +103,7 @@ public class BeforeAnaerobicCompostingActivity extends AppCompatActivity {
             });
 
 
-            v().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             CardView cardView = findViewById(R.id.card);
             // This screen must be started with extras holding "number" as a String and "pos" as an
             // Integer. pos is unboxed below, so a missing "pos" throws before anything is shown.

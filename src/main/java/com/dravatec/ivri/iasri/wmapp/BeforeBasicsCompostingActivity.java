@@ -94,7 +94,7 @@ public class BeforeBasicsCompostingActivity extends AppCompatActivity {
 
         // The adapter receives currentItems and itemImages together. Their lengths must match for
         // every tile to get a label and an image.
-        ImageTextGridAdapter adapter = new ImageTextGridAdapter(this,currentItems,itemImages);
+        ImageTextAdapter adapter = new ImageTextAdapter(this,currentItems,itemImages);
         gridView = findViewById(R.id.grid);
         gridView.setAdapter(adapter);
 

@@ -92,7 +92,7 @@ public class BeforeBasicsOfVermicompostingActivity extends AppCompatActivity {
 
         gridView = findViewById(R.id.grid);
 
-        ImageTextGridAdapter adapter = new ImageTextGridAdapter(this,currentItems,itemImages);
+        ImageTextAdapter adapter = new ImageTextAdapter(this,currentItems,itemImages);
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -71,7 +71,7 @@ public class BeforeBiogasActivity extends AppCompatActivity {
         text.setVisibility(View.VISIBLE);
 
         // If the language is neither "hi" nor "en", no title, description or grid items are set.
-        if(LanguageSettings.language.equals("hi"))
+        if(PrefUtils.language.equals("hi"))
         {
             toolbarText.setText(titles[1]);
             selectedItems = new String[] {subtitles[2],subtitles[3]};
@@ -79,7 +79,7 @@ public class BeforeBiogasActivity extends AppCompatActivity {
         }
 
 
-        if(LanguageSettings.language.equals("en"))
+        if(PrefUtils.language.equals("en"))
         {
             toolbarText.setText(titles[0]);
             selectedItems = new String[] {subtitles[0],subtitles[1]};
@@ -120,7 +120,7 @@ public class BeforeBiogasActivity extends AppCompatActivity {
 
         //onclick function for grid view
         //Creating adapter
-        StringGridAdapter  adapter = new StringGridAdapter (this, selectedItems);
+        ButtonGridAdapter  adapter = new ButtonGridAdapter (this, selectedItems);
 
         //Getting the grid view
         gridView = (GridView) findViewById(R.id.grid);

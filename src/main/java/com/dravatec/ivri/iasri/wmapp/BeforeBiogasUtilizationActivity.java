@@ -53,7 +53,7 @@ public class BeforeBiogasUtilizationActivity extends AppCompatActivity {
 
 
         // setting content on the basis of language selection
-        if(LanguageSettings.language.equals("hi"))
+        if(PrefUtils.language.equals("hi"))
         {
             toolbarText.setText(titles[1]);
             selectedItems = new String[] {subtitles[2],subtitles[3]};
@@ -61,7 +61,7 @@ public class BeforeBiogasUtilizationActivity extends AppCompatActivity {
 
 
         // For any other language value, the title stays unset and selectedItems stays null.
-        if(LanguageSettings.language.equals("en"))
+        if(PrefUtils.language.equals("en"))
         {
             toolbarText.setText(titles[0]);
             selectedItems = new String[] {subtitles[0],subtitles[1]};
@@ -95,7 +95,7 @@ public class BeforeBiogasUtilizationActivity extends AppCompatActivity {
 
         //onclick function for grid view
         //Creating adapter
-        ImageTextGridAdapter  adapter = new ImageTextGridAdapter (this, selectedItems,imageIds);
+        ImageTextAdapter  adapter = new ImageTextAdapter (this, selectedItems,imageIds);
 
         //Getting the grid view
         gridView = (GridView) findViewById(R.id.grid);

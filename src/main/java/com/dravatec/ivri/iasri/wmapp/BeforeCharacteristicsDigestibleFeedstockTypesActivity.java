@@ -57,7 +57,7 @@ public class BeforeCharacteristicsDigestibleFeedstockTypesActivity extends AppCo
 
 
 
-        if(LanguageSettings.language.equals("hi"))
+        if(PrefUtils.language.equals("hi"))
         {
             toolbarText.setText(titles[1]);
             // clone() gives selectedItems its own array, so writes through it leave hindiItems
@@ -66,7 +66,7 @@ public class BeforeCharacteristicsDigestibleFeedstockTypesActivity extends AppCo
         }
 
 
-        if(LanguageSettings.language.equals("en"))
+        if(PrefUtils.language.equals("en"))
         {
             toolbarText.setText(titles[0]);
             selectedItems = englishItems.clone();
@@ -106,7 +106,7 @@ public class BeforeCharacteristicsDigestibleFeedstockTypesActivity extends AppCo
 
         //onclick function for grid view
         //Creating adapter
-        StringGridAdapter  adapter = new StringGridAdapter(this, selectedItems);
+        ButtonGridAdapter  adapter = new ButtonGridAdapter(this, selectedItems);
 
         //Getting the grid view
         gridView = (GridView) findViewById(R.id.grid);

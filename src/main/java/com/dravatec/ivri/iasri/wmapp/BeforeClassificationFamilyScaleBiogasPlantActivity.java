@@ -50,7 +50,7 @@ public class BeforeClassificationFamilyScaleBiogasPlantActivity extends AppCompa
 
 
 
-        if(LanguageSettings.language.equals("hi"))
+        if(PrefUtils.language.equals("hi"))
         {
             toolbarText.setText(titles[1]);
             selectedItems = new String[] {subtitles[3],subtitles[4],subtitles[5]};
@@ -59,7 +59,7 @@ public class BeforeClassificationFamilyScaleBiogasPlantActivity extends AppCompa
 
         // With a language other than "hi" or "en", selectedItems remains null when it reaches the
         // adapter.
-        if(LanguageSettings.language.equals("en"))
+        if(PrefUtils.language.equals("en"))
         {
             toolbarText.setText(titles[0]);
             selectedItems = new String[] {subtitles[0],subtitles[1],subtitles[2]};
@@ -100,7 +100,7 @@ public class BeforeClassificationFamilyScaleBiogasPlantActivity extends AppCompa
         //Getting the grid view
         gridView = (GridView) findViewById(R.id.grid);
         //Creating adapter
-        StringGridAdapter adapter = new StringGridAdapter (this, selectedItems);
+        ButtonGridAdapter adapter = new ButtonGridAdapter (this, selectedItems);
 
         gridView.setAdapter(adapter);
 

@@ -71,7 +71,7 @@ public class BeforeFamilyScaleBiogasPlantsActivity extends AppCompatActivity {
 
         gridView = (GridView) findViewById(R.id.grid);
 
-        StringGridAdapter adapter = new StringGridAdapter(this, items);
+        ButtonGridAdapter adapter = new ButtonGridAdapter(this, items);
         gridView.setAdapter(adapter);
 
 // open the biogas plant screen for the tapped item

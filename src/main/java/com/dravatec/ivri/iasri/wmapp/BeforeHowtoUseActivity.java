@@ -75,7 +75,7 @@ public class BeforeHowtoUseActivity extends AppCompatActivity {
         CardView card = (CardView) findViewById(R.id.card);
 
         // The adapter is built after the language branches so it receives the filled items array.
-        StringGridAdapter adapter = new StringGridAdapter(this, items);
+        ButtonGridAdapter adapter = new ButtonGridAdapter(this, items);
         gridView = (GridView) findViewById(R.id.grid);
         gridView.setAdapter(adapter);
 

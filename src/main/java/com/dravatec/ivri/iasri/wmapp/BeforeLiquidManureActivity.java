@@ -70,7 +70,7 @@ public class BeforeLiquidManureActivity extends AppCompatActivity {
         CardView card = (CardView) findViewById(R.id.card);
 
         // The adapter is created only after the language branches above have set items.
-        ImageTextGridAdapter adapter = new ImageTextGridAdapter(this, items, imageIds);
+        ImageTextAdapter adapter = new ImageTextAdapter(this, items, imageIds);
         gridView = (GridView) findViewById(R.id.grid);
         gridView.setAdapter(adapter);
 

@@ -75,7 +75,7 @@ public class BeforeMaterialRequiredForCompostingActivity extends AppCompatActivi
         // The caption comes from the caller's "number" extra, not from titles.
         tv.setText(itemLabel);
 
-        StringGridAdapter adapter = new StringGridAdapter(this, items);
+        ButtonGridAdapter adapter = new ButtonGridAdapter(this, items);
         gridView = (GridView) findViewById(R.id.grid);
 
         gridView.setAdapter(adapter);

@@ -210,23 +210,23 @@ public class BeforeMetricsActivity extends AppCompatActivity{
         Intent nameIntent = getIntent();
         Bundle nameBundle = nameIntent.getExtras();
         selectedName = (String) nameBundle.get("name");
-        StringGridAdapter adapter=null;
+        ButtonGridAdapter adapter=null;
 
         gridView = (GridView) findViewById(R.id.grid);
 
         // Matching is by displayed title text. A title in the other language, or any other string,
         // matches no branch and leaves adapter null.
         if (selectedName.equals(currentSections[0]))
-            adapter = new StringGridAdapter(BeforeMetricsActivity.this, physicalItems);
+            adapter = new ButtonGridAdapter(BeforeMetricsActivity.this, physicalItems);
 
         else if(selectedName.equals(currentSections[1]))
-            adapter=new StringGridAdapter(BeforeMetricsActivity.this,costItems);
+            adapter=new ButtonGridAdapter(BeforeMetricsActivity.this,costItems);
 
         else if(selectedName.equals(currentSections[2]))
-            adapter=new StringGridAdapter(BeforeMetricsActivity.this,npkItems);
+            adapter=new ButtonGridAdapter(BeforeMetricsActivity.this,npkItems);
 
         else if (selectedName.equals(currentSections[3]))
-            adapter=new StringGridAdapter(BeforeMetricsActivity.this,propertyItems);
+            adapter=new ButtonGridAdapter(BeforeMetricsActivity.this,propertyItems);
 
         gridView.setAdapter(adapter);
 

@@ -100,7 +100,7 @@ public class BeforeNutrientContentBiogasSlurryActivity extends AppCompatActivity
         TextView textView1 = (TextView)findViewById(R.id.text);
         textView1.setText(array);
 
-        StringGridAdapter adapter = new StringGridAdapter(BeforeNutrientContentBiogasSlurryActivity.this, currentItems);
+        ButtonGridAdapter adapter = new ButtonGridAdapter(BeforeNutrientContentBiogasSlurryActivity.this, currentItems);
         gridView = (GridView) findViewById(R.id.grid);
 
         gridView.setAdapter(adapter);

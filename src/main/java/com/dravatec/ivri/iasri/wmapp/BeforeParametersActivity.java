@@ -114,7 +114,7 @@ public class BeforeParametersActivity extends AppCompatActivity{
         TextView textView1 = (TextView)findViewById(R.id.text);
         textView1.setText(array);
 
-        ImageTextGridAdapter adapter = new ImageTextGridAdapter(BeforeParametersActivity.this, currentItems, imageIds);
+        ImageTextAdapter adapter = new ImageTextAdapter(BeforeParametersActivity.this, currentItems, imageIds);
         gridView = (GridView) findViewById(R.id.grid);
 
         gridView.setAdapter(adapter);

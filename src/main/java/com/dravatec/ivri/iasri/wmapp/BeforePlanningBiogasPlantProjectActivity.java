@@ -58,7 +58,7 @@ public class BeforePlanningBiogasPlantProjectActivity extends AppCompatActivity 
         }
         //get the actionbar
         androidx.appcompat.app.ActionBar actionbar = getSupportActionBar();
-        actionbar.s(true);
+        actionbar.setDisplayHomeAsUpEnabled(true);
 
         homeImageView = toolbar.findViewById(R.id.imageViewHome);
         homeImageView.setOnClickListener(new View.OnClickListener() {

@@ -63,7 +63,7 @@ public class BeforeProjectTeamActivity extends AppCompatActivity {
 
         //get the actionbar
         androidx.appcompat.app.ActionBar actionbar = getSupportActionBar();
-        actionbar.s(true);
+        actionbar.setDisplayHomeAsUpEnabled(true);
 
         gridView = findViewById(R.id.grid);
         ButtonGridAdapter buttonadapter = new ButtonGridAdapter(this, selectedItems);

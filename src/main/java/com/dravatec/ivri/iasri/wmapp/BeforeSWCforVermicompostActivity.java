@@ -55,7 +55,7 @@ public class BeforeSWCforVermicompostActivity extends AppCompatActivity {
         }
         //get the actionbar
         androidx.appcompat.app.ActionBar actionbar = getSupportActionBar();
-        actionbar.s(true);
+        actionbar.setDisplayHomeAsUpEnabled(true);
 
         homeImageView = toolbar.findViewById(R.id.imageViewHome);
         homeImageView.setOnClickListener(new View.OnClickListener() {

@@ -50,7 +50,7 @@ public class BeforeSchematicProcAerobicCompostingActivity extends AppCompatActiv
 
         //get the actionbar
         androidx.appcompat.app.ActionBar actionbar = getSupportActionBar();
-        actionbar.s(true);
+        actionbar.setDisplayHomeAsUpEnabled(true);
 
         CardView card =findViewById(R.id.card);
 

@@ -62,7 +62,7 @@ public class BeforeSeparationofEarthwormsActivity extends AppCompatActivity {
         }
         //get the actionbar
         androidx.appcompat.app.ActionBar actionbar = getSupportActionBar();
-        actionbar.s(true);
+        actionbar.setDisplayHomeAsUpEnabled(true);
 
         // The caller must put "number" as a String and "pos" as an int. If "pos" is missing, the
         // unboxing throws.

@@ -70,7 +70,7 @@ public class BeforeTobeUsedMRCActivity extends AppCompatActivity {
         }
 
 
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         CardView cardView = findViewById(R.id.card);

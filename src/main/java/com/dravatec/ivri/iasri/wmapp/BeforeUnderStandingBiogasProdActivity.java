@@ -84,7 +84,7 @@ public class BeforeUnderStandingBiogasProdActivity extends AppCompatActivity {
         }
 
 
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         homeButton = toolbar.findViewById(R.id.imageViewHome);
 

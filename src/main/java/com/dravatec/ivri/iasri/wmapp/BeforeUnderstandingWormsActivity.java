@@ -88,7 +88,7 @@ public class BeforeUnderstandingWormsActivity extends AppCompatActivity {
         }
 
 
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The launching intent must carry a String "number" and an int "pos". A missing "pos"
         // fails when unboxed.

@@ -28,7 +28,7 @@ public class BeforeUtilizationBiogasSlurryActivity extends androidx.appcompat.ap
     GridView gridView;
     String items[] = null;
     /**
-     * One drawable per label, seven in all. ImageTextGridAdapter receives items and images side by
+     * One drawable per label, seven in all. ImageTextAdapter receives items and images side by
      * side.
      */
     int images[] = {R.drawable.capture_ubs_as_manure,R.drawable.capture_ubs_seed_coating,R.drawable.capture_ubs_as_feed,R.drawable.capture_ubs_soil_maintenance,R.drawable.capture_ubs_composting,R.drawable.capture_ubs_field_based_uses,R.drawable.capture_ubs_nutrient_content_in_biogas_slurry};
@@ -76,7 +76,7 @@ public class BeforeUtilizationBiogasSlurryActivity extends androidx.appcompat.ap
         String val = String.valueOf(pos);
         TextView textView1 = (TextView) findViewById(R.id.text);
         textView1.setText(message);
-        ImageTextGridAdapter imageTextGridAdapter = new ImageTextGridAdapter(this,items, images);
+        ImageTextAdapter imageTextGridAdapter = new ImageTextAdapter(this,items, images);
 
         gridView = (GridView) findViewById(R.id.grid);
         gridView.setAdapter(imageTextGridAdapter);

@@ -65,7 +65,7 @@ public class BeforeVermicompostProducts extends androidx.appcompat.app.AppCompat
         textView1.setText(message);
         gridView = (GridView) findViewById(R.id.grid);
 
-        ImageTextGridAdapter imageTextGridAdapter = new ImageTextGridAdapter(this,items, images);
+        ImageTextAdapter imageTextGridAdapter = new ImageTextAdapter(this,items, images);
 
         gridView.setAdapter(imageTextGridAdapter);
         AdapterView.OnItemClickListener gridviewListener = new AdapterView.OnItemClickListener() {

@@ -67,8 +67,8 @@ public class BeforeVermicompostSystemsActivity extends androidx.appcompat.app.Ap
         TextView textView1 = (TextView) findViewById(R.id.text);
         textView1.setText(message);
         gridView = (GridView) findViewById(R.id.grid);
-        // StringGridAdapter takes labels only, so no image array has to match these eight entries.
-        StringGridAdapter stringGridAdapter = new StringGridAdapter(this,items);
+        // ButtonGridAdapter takes labels only, so no image array has to match these eight entries.
+        ButtonGridAdapter stringGridAdapter = new ButtonGridAdapter(this,items);
 
         gridView.setAdapter(stringGridAdapter);
         AdapterView.OnItemClickListener gridviewListener = new AdapterView.OnItemClickListener() {

@@ -73,7 +73,7 @@ public class BeforeVermicompostingMethodsActivity extends androidx.appcompat.app
         CardView cardView = (CardView)findViewById(R.id.card);
 
 
-        ImageTextGridAdapter imageTextGridAdapter = new ImageTextGridAdapter(this,items, images);
+        ImageTextAdapter imageTextGridAdapter = new ImageTextAdapter(this,items, images);
 
         gridView = (GridView) findViewById(R.id.grid);
         gridView.setAdapter(imageTextGridAdapter);

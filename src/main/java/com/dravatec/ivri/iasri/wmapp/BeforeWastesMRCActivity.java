@@ -59,7 +59,7 @@ public class BeforeWastesMRCActivity extends AppCompatActivity {
         int position = (int)b.get("pos");
         TextView text=(TextView)findViewById(R.id.text);
         text.setText(number);
-        StringGridAdapter adapter = new StringGridAdapter(this,selectedItems);
+        ButtonGridAdapter adapter = new ButtonGridAdapter(this,selectedItems);
         grid=(GridView)findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.a.e;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one biogas topic chosen by the "pos" extra, in English or Hindi according to
@@ -654,9 +654,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             // Caption 2 is the farm-type figure.
             gridText.setText(selectedCaptions[2]);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_biogas_plant_farm_type)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_biogas_plant_farm_type)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -722,9 +722,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -751,9 +751,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -777,9 +777,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -803,9 +803,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -829,9 +829,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -855,9 +855,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -881,9 +881,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -907,9 +907,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -933,9 +933,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -959,9 +959,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setText(selectedCaptions[8]);
             gridText.setTextSize(10);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome_layout)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome_layout)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1019,9 +1019,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             // Caption 4, floating drum.
             gridText.setText(selectedCaptions[4]);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_floating_drum)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_floating_drum)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1042,9 +1042,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             // Caption 5, fixed dome.
             gridText.setText(selectedCaptions[5]);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_fixed_dome)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_fixed_dome)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1065,9 +1065,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             // Caption 6, Deenbandhu.
             gridText.setText(selectedCaptions[6]);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_bio_digester_deenbandhu_model)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_bio_digester_deenbandhu_model)
+                    .into(gridImage);
             gridImage.setVisibility(View.VISIBLE);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1089,9 +1089,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             // so tapping this picture opens nothing.
             gridText.setText(selectedCaptions[3]);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_biogas_plant_centralizedco_digestion)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_biogas_plant_centralizedco_digestion)
+                    .into(gridImage);
             gridImage.setVisibility(View.VISIBLE);
             gridViewContainer.setVisibility(View.VISIBLE);
             if(PrefUtils.language.equals("en")) {
@@ -1103,9 +1103,9 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             // Caption 0, Chinese type.
             gridText.setText(selectedCaptions[0]);
             gridText.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_biogas_plant_chinese)
-                    .n(gridImage);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_biogas_plant_chinese)
+                    .into(gridImage);
             gridImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1131,12 +1131,12 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             gridText.setVisibility(View.VISIBLE);
             // Shows the row that holds both Indian-type pictures.
             imageLayout.setVisibility(View.VISIBLE);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_biogas_plant_indian_one)
-                    .n(impOrCm1Image);
-            e.s(BiogasPlantMainActivity.this)
-                    .t(R.drawable.capture_biogas_plant_indian_two)
-                    .n(impOrCm2Image);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_biogas_plant_indian_one)
+                    .into(impOrCm1Image);
+            Glide.with(BiogasPlantMainActivity.this)
+                    .load(R.drawable.capture_biogas_plant_indian_two)
+                    .into(impOrCm2Image);
             impOrCm1Image.setVisibility(View.VISIBLE);
             impOrCm2Image.setVisibility(View.VISIBLE);
             // The text views beside the two pictures are hidden, since this topic supplies no text

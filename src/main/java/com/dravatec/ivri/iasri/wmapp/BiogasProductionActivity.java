@@ -66,7 +66,7 @@ public class BiogasProductionActivity extends AppCompatActivity {
                 });
         // This must run after the language branches, since the adapter takes selectedItems as they
         // set it.
-        ImageTextGridAdapter adapter = new ImageTextGridAdapter(this,selectedItems,images);
+        ImageTextAdapter adapter = new ImageTextAdapter(this,selectedItems,images);
         grid=(GridView)findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {

@@ -68,7 +68,7 @@ public class ByLawPolicyActivity extends AppCompatActivity {
 
         // This must run after the language branches, which are the only places selectedItems is
         // set.
-        StringGridAdapter adapter = new StringGridAdapter(this, selectedItems);
+        ButtonGridAdapter adapter = new ButtonGridAdapter(this, selectedItems);
         grid = (GridView) findViewById(R.id.grid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {

@@ -144,7 +144,7 @@ public class ByLawPolicyMainActivity extends AppCompatActivity {
             selectedEnergyMinistries = new String[]{energyMinistryNames[0]};
             selectedPolicyDescriptions = new String[]{policyDescriptions[0]};
         }
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The launching intent must carry extras. getExtras() returns null when there are none.
         // "pos" must also be present and boxed as an Integer, or the cast or unboxing fails.
         Bundle b = getIntent().getExtras();

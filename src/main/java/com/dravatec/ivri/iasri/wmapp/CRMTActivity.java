@@ -58,7 +58,7 @@ public class CRMTActivity extends AppCompatActivity {
             textWHHdng.setText(titles[1]);
             selectedToolNames = englishToolNames.clone();
         }
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         homeButton = (ImageView) toolbar.findViewById(R.id.imageViewHome);
         homeButton.setOnClickListener(new View.OnClickListener() {

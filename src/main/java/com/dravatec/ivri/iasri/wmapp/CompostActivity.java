@@ -84,7 +84,7 @@ public class CompostActivity extends AppCompatActivity {
         gridView = (GridView)findViewById(R.id.grid);
         // Labels and images are matched by index, so subtitles and thumbnails must have equal
         // length (4 here).
-        ImageTextGridAdapter imageAdapter = new ImageTextGridAdapter(this, subtitles, thumbnails);
+        ImageTextAdapter imageAdapter = new ImageTextAdapter(this, subtitles, thumbnails);
         gridView.setAdapter(imageAdapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

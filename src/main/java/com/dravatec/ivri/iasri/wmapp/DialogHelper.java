@@ -44,14 +44,14 @@ public class DialogHelper {
             labels=punjabiLabels.clone();
         }
 
-        final androidx.appcompat.app.d.a_2 builder = new androidx.appcompat.app.d.a_2(context);
-        builder.h(title);
-        builder.l(content);
-        builder.f(R.drawable.ic_info_dialog);
-        builder.d(false);
+        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        builder.setMessage(title);
+        builder.setTitle(content);
+        builder.setIcon(R.drawable.ic_info_dialog);
+        builder.setCancelable(false);
         // The dialog is not closed inside onClick but from a Handler posted on the click thread
         // 100 ms later.
-        builder.k(labels[3],new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(labels[3],new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(final DialogInterface dialog, int which) {
@@ -63,7 +63,7 @@ public class DialogHelper {
                         dialog.cancel(); } }, 100L);
             }
         });
-        androidx.appcompat.app.d dialog = builder.a();
+        androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
 
     }
@@ -87,12 +87,12 @@ public class DialogHelper {
             labels=punjabiLabels.clone();
         }
 
-        final androidx.appcompat.app.d.a_2 builder = new androidx.appcompat.app.d.a_2(context);
-        builder.h(title);
-        builder.l(content);
-        builder.f(R.drawable.ic_info_dialog);
-        builder.d(false);
-        builder.k(labels[0],new DialogInterface.OnClickListener() {
+        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        builder.setMessage(title);
+        builder.setTitle(content);
+        builder.setIcon(R.drawable.ic_info_dialog);
+        builder.setCancelable(false);
+        builder.setPositiveButton(labels[0],new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(final DialogInterface dialog, int which) {
@@ -113,7 +113,7 @@ public class DialogHelper {
             }
         });
         // No closes the dialog at once, without a delay.
-        builder.i(labels[1], new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(labels[1], new DialogInterface.OnClickListener() {
 
 
             @Override
@@ -126,7 +126,7 @@ public class DialogHelper {
 
             }
         });
-        androidx.appcompat.app.d dialog = builder.a();
+        androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
 
     }

@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Draws one line_divider drawable beneath each attached child of the RecyclerView.
  */
-public class DividerItemDecoration extends RecyclerView.m {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     private Drawable divider;
 
     public DividerItemDecoration(Context context) {
-        divider = a.f.d.a_2.d(context, R.drawable.line_divider);
+        divider = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.line_divider);
     }
 
     @Override
-    public void i(Canvas c, RecyclerView parent,RecyclerView.z state) {
+    public void onDrawOver(Canvas c, RecyclerView parent,RecyclerView.State state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -27,7 +27,7 @@ public class DividerItemDecoration extends RecyclerView.m {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
 
-            RecyclerView.o params = (RecyclerView.o) child
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child
                     .getLayoutParams();
 
             // Example: a child bottom of 200 px, a bottom margin of 8 and an intrinsic height of 2

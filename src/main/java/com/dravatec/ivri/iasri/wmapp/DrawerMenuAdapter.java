@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class DrawerMenuAdapter extends RecyclerView.Adapter<DrawerMenuAdapter.MenuViewHolder> {
 
     private OnItemClickListener itemClickListener;
-    private ArrayList<MenuItem> menuItems;
+    private ArrayList<DrawerItem> menuItems;
     // this array will be cloned according to locality
     public String[] hindiLabels = {"आईवीआरआई-वेस्ट मैनेजमेंट गाइड","Waste Management Guide App","भाकृअनुप- भारतीय पशुचिकित्सा अनुसंधान संस्थान","भाकृअनुप- भारतीय कृषि सांख्यिकी अनुसंधान संस्थान"};
     /**
@@ -28,7 +28,7 @@ public class DrawerMenuAdapter extends RecyclerView.Adapter<DrawerMenuAdapter.Me
     public String[] currentLabels;
 
     // Constructor
-    public DrawerMenuAdapter(ArrayList<MenuItem> menuItems) {
+    public DrawerMenuAdapter(ArrayList<DrawerItem> menuItems) {
         this.menuItems = menuItems;
     }
 
@@ -136,7 +136,7 @@ public class DrawerMenuAdapter extends RecyclerView.Adapter<DrawerMenuAdapter.Me
                     // when a row is pressed call the itemClickListener
                     // and pass it the view and position clicked
                     itemClickListener.onItemClick(view,
-                            j());
+                            getAdapterPosition());
                 }
             });
         }

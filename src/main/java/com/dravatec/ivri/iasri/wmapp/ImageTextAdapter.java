@@ -54,7 +54,7 @@ public class ImageTextAdapter extends BaseAdapter {
         textView.setText(titles[position]);
 
         // Loads the drawable resource into the image view through the image loading library
-        b.b.a.e.r(context).t(imageUrls[position]).n(imageView);
+        com.bumptech.glide.Glide.with(context).load(imageUrls[position]).into(imageView);
 
         return grid;
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-public class IntroFragment extends a.i.a.c {
+public class IntroFragment extends androidx.fragment.app.Fragment {
     private ImageView aboutImageView, introImageView,image3View;
     Button btnenterintoapp, btnheadingaiapp;
 
@@ -37,19 +37,19 @@ public class IntroFragment extends a.i.a.c {
         // Required empty public constructor
     }
     @Override
-    public void Q(Context context) {
-        super.Q(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
     @Override
-    public void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
-        if (l() != null) {
-            l().getString("param1");
-            l().getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
     @Override
-    public View X(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v=inflater.inflate(R.layout.fragment_introthe_app, container, false);
 
@@ -77,10 +77,10 @@ public class IntroFragment extends a.i.a.c {
             image3View.setVisibility(View.GONE);
         }
 
-        b.b.a.a_2 reqensteps = b.b.a.e.s(g())
-                .t(R.drawable.nahepnew);
-        reqensteps.D();
-        reqensteps.n(image3View);
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> reqensteps = com.bumptech.glide.Glide.with(getActivity())
+                .load(R.drawable.nahepnew);
+        reqensteps.optionalFitCenter();
+        reqensteps.into(image3View);
 
         tvInstitute.setText(localizedTexts[2]);
         tvApp.setText(localizedTexts[3]);
@@ -96,23 +96,23 @@ public class IntroFragment extends a.i.a.c {
             @Override
             public void onClick(View arg) {
 
-                Intent mainIntent = new Intent(g(), HomePageActivity.class);
-                b1(mainIntent);
+                Intent mainIntent = new Intent(getActivity(), HomePageActivity.class);
+                startActivity(mainIntent);
 
             }
         });
         aboutImageView = (ImageView) v.findViewById(R.id.abouttheappaiappfig);
-        b.b.a.a_2 reqaboutapp = b.b.a.e.s(g())
-                .t(R.drawable.capture_akl);
-        reqaboutapp.F(300,300);
-        reqaboutapp.n(aboutImageView);
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> reqaboutapp = com.bumptech.glide.Glide.with(getActivity())
+                .load(R.drawable.capture_akl);
+        reqaboutapp.override(300,300);
+        reqaboutapp.into(aboutImageView);
 
 
         introImageView = (ImageView) v.findViewById(R.id.imageView2intotheappfig);
-        b.b.a.a_2 reqensintoapp = b.b.a.e.s(g())
-                .t(R.drawable.captureold);
-        reqensintoapp.D();
-        reqensintoapp.n(introImageView);
+        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> reqensintoapp = com.bumptech.glide.Glide.with(getActivity())
+                .load(R.drawable.captureold);
+        reqensintoapp.optionalFitCenter();
+        reqensintoapp.into(introImageView);
         // The root view must be focusable in touch mode and hold focus, or the key listener below
         // never receives the back key.
         v.setFocusableInTouchMode(true);
@@ -128,9 +128,9 @@ public class IntroFragment extends a.i.a.c {
                 if( event.getAction()==KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK )
                 {
                     // handle back button's click listener
-                    if (g() != null) {
+                    if (getActivity() != null) {
                         System.out.println("back 1");
-                        DialogHelper.showExitDialog(g(), localizedTexts[4],localizedTexts[5]);
+                        DialogHelper.showExitDialog(getActivity(), localizedTexts[4],localizedTexts[5]);
                     }
                     return true;
                 }
@@ -146,23 +146,23 @@ public class IntroFragment extends a.i.a.c {
 
 
     @Override
-    public void b0() {
-        super.b0();
+    public void onDetach() {
+        super.onDetach();
     }
     @Override
-    public void m0(int requestCode, String[] permissions, int[] grantResults) {
-        super.m0(requestCode, permissions, grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 0:
                 // Only the first grant result is read. If it is denied, an Intent for MainActivity
                 // is built and passed to b1.
                 System.out.println("first is :" + grantResults[0]);
-                if (g() != null) {
+                if (getActivity() != null) {
 
                     if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
 
-                        Intent mainIntent = new Intent(g(), MainActivity.class);
-                        b1(mainIntent);
+                        Intent mainIntent = new Intent(getActivity(), MainActivity.class);
+                        startActivity(mainIntent);
 
                     }
                 }
@@ -173,7 +173,7 @@ public class IntroFragment extends a.i.a.c {
         }
     }
     @Override
-    public void r0(View view, Bundle savedInstanceState) {
-        super.r0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 }

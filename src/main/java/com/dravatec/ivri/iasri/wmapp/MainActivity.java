@@ -100,14 +100,14 @@ public class MainActivity extends AppCompatActivity  {
      */
     public String[] currentMenuItems;
     TextView footerText;
-    a.i.a.c contentFragment =  null;
+    androidx.fragment.app.Fragment contentFragment =  null;
     @Override
     public void onBackPressed() {
 
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-        if (drawer.C(Gravity.START)) {
-            drawer.d(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         }
         else {
             System.out.println("back 1");
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity  {
             if (drawerReady) {
                 // super.onBackPressed is never called, so leaving the app always goes through this
                 // dialog.
-                DialogUtils.showExitDialog(this, currentMenuItems[21],
+                DialogHelper.showExitDialog(this, currentMenuItems[21],
                         currentMenuItems[20]);
             }
 
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity  {
         // onPostCreate runs after saved instance state is restored, so the toggle call here sees
         // the drawer's restored state.
         super.onPostCreate(savedInstanceState);
-        drawerToggle.j();
+        drawerToggle.syncState();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity  {
 
         toolbar = (Toolbar) findViewById(R.id.appBar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         drawerItems = new ArrayList<DrawerItem>();
         // Only entries 0–15 become drawer rows; the later entries are footer and dialog texts.
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity  {
 
         recyclerView = (RecyclerView) findViewById(R.id.drawerRecyclerView);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this);
-        recyclerView.i(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
 
         DrawerMenuAdapter adapter = new DrawerMenuAdapter(drawerItems);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -186,13 +186,13 @@ public class MainActivity extends AppCompatActivity  {
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close) {
             @Override
-            public void b(View drawerView) {
-                super.b(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
             }
 
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
             }
         };
 
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity  {
 
         // Registers the toggle so it receives the drawer's open and close events.
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.j();
+        drawerToggle.syncState();
 
         footerText = (TextView) findViewById(R.id.textView2footertext);
         // A marquee scrolls only while the view is selected and single-line, so all three settings
@@ -214,14 +214,14 @@ public class MainActivity extends AppCompatActivity  {
         contentFragment = new IntroFragment();
         // contentFragment was assigned just above, so this check always passes.
         if (contentFragment != null) {
-            a.i.a.m ft = l().a();
-            ft.f(R.id.content_frame, contentFragment);
-            ft.c(null);
-            ft.d();
+            androidx.fragment.app.FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(R.id.content_frame, contentFragment);
+            ft.addToBackStack(null);
+            ft.commitAllowingStateLoss();
         }
         // Set only once the drawer and the content are in place; onBackPressed checks it.
         drawerReady = true;
-        drawerLayout.d(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
 
 
         adapter.setOnItemClickListener(new DrawerMenuAdapter.OnItemClickListener() {
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity  {
                     MainActivity.this.startActivity(callActivityIntent);
                 }
                 // Runs after every click, whether or not a screen was started.
-                drawerLayout.d(Gravity.START);
+                drawerLayout.closeDrawer(Gravity.START);
 
 
             }
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity  {
                     }
                 }
                 else {
-                    DialogUtils.showInfoDialog(this,
+                    DialogHelper.showInfoDialog(this,
                             currentMenuItems[21],
                             currentMenuItems[22]);
                 }

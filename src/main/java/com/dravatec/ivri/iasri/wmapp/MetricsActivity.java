@@ -73,7 +73,7 @@ public class MetricsActivity extends AppCompatActivity {
         }
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.s(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
 
         homeButton = (ImageView) toolbar.findViewById(R.id.imageViewHome);
@@ -89,7 +89,7 @@ public class MetricsActivity extends AppCompatActivity {
         });
 
 
-        ImageTextGridAdapter adapter = new ImageTextGridAdapter(MetricsActivity.this, currentNames, imageIds);
+        ImageTextAdapter adapter = new ImageTextAdapter(MetricsActivity.this, currentNames, imageIds);
         gridView = (GridView) findViewById(R.id.grid);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

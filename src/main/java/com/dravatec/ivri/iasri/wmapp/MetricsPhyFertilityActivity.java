@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * per category and position, and all labels come from the English or Hindi arrays picked in
  * onCreate.
  */
-public class MetricsPhyFertilityActivity extends androidx.appcompat.app.e {
+public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompatActivity {
     ImageView chartImageView;
     private BarChart barChart;
     private PieChart pieChart;
@@ -445,7 +445,7 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_metrics_phy_fertility);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         TextView titleTextView = (TextView) findViewById(R.id.textViewId);
         // Sets the English title first; the Hindi branch below replaces it.
@@ -454,7 +454,7 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.e {
         // PrefUtils.language must be "hi" or "en". For any other value the name arrays stay null,
         // and the first use of compostNames further down dereferences null.
         if(PrefUtils.language.equals("hi")){
-            titleTextView.setText(titles[3]);
+            titleTextView.setText(titles[2]);
             // The En and Hi arrays are index-matched, so the fixed indices used below give the
             // same meaning in both languages.
             compostNames = compostTypesHi.clone();
@@ -479,7 +479,7 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.e {
             propertyUnits = unitsEn.clone();
         }
 
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         homeImageView = (ImageView) toolbar.findViewById(R.id.imageViewHome);
         homeImageView.setOnClickListener(new View.OnClickListener() {
@@ -561,10 +561,10 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.e {
                 if(PrefUtils.language.equals("en")){
                     // The image resource follows the same language check as the labels. A language
                     // other than "en" or "hi" loads no image.
-                    b.b.a.e.s(this).t(R.drawable.capture_metrics_physical_parameters).n(chartImageView);
+                    com.bumptech.glide.Glide.with(this).load(R.drawable.capture_metrics_physical_parameters).into(chartImageView);
                 }
                 if(PrefUtils.language.equals("hi")){
-                    b.b.a.e.s(this).t(R.drawable.capture_metrics_physical_parameters_hindi).n(chartImageView);
+                    com.bumptech.glide.Glide.with(this).load(R.drawable.capture_metrics_physical_parameters_hindi).into(chartImageView);
                 }
                 chartImageView.setVisibility(View.VISIBLE);
 

@@ -8,7 +8,7 @@ public class MyApplication extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs in attachBaseContext, before Application.onCreate and before any activity starts.
-        a.m.a_2.k(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     @Override

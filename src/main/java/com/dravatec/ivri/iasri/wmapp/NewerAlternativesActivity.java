@@ -69,7 +69,7 @@ public class NewerAlternativesActivity extends AppCompatActivity {
             currentNames = englishNames.clone();
         }
         ActionBar actionBar = getSupportActionBar();
-        actionBar.s(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
 
         homeButton = (ImageView) toolbar.findViewById(R.id.imageViewHome);
@@ -85,7 +85,7 @@ public class NewerAlternativesActivity extends AppCompatActivity {
         });
 
 
-        ImageTextGridAdapter adapter = new ImageTextGridAdapter(NewerAlternativesActivity.this, currentNames, imageIds);
+        ImageTextAdapter adapter = new ImageTextAdapter(NewerAlternativesActivity.this, currentNames, imageIds);
         gridView = (GridView) findViewById(R.id.grid);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

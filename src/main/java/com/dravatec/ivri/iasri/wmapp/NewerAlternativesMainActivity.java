@@ -98,7 +98,7 @@ public class NewerAlternativesMainActivity extends AppCompatActivity {
         // that shows the image, caption and container. Other positions leave them at the layout's
         // default visibility.
         if (pos.equals("0")) {
-            b.b.a.e.s(NewerAlternativesMainActivity.this).t(R.drawable.capture_composting_and_org_farming).n(gridImage);
+            com.bumptech.glide.Glide.with(NewerAlternativesMainActivity.this).load(R.drawable.capture_composting_and_org_farming).into(gridImage);
             gridImage.setVisibility(View.VISIBLE);
             gridText.setVisibility(View.VISIBLE);
             gridContainer.setVisibility(View.VISIBLE);

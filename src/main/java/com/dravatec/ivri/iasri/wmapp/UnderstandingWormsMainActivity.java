@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import b.b.a.e;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows one section of worm and vermicomposting guidance, chosen by the "pos" extra, in English or
@@ -340,17 +340,17 @@ public class UnderstandingWormsMainActivity extends androidx.appcompat.app.AppCo
         // The selected position decides which section is shown; unknown positions show nothing more
         if (pos1.equals("1")) {
 
-            e.s(this)
-                    .t(R.drawable.capture_vermi_composting_underst_worms_ef)
-                    .n(firstImage);
+            Glide.with(this)
+                    .load(R.drawable.capture_vermi_composting_underst_worms_ef)
+                    .into(firstImage);
 
             firstImage.setVisibility(View.VISIBLE);
             firstImageCaption.setVisibility(View.VISIBLE);
             firstImageCaption.setText(selectedStepTitles[0]);
 
-            e.s(this)
-                    .t(R.drawable.capture_jai_gopal_vermiculture)
-                    .n(secondImage);
+            Glide.with(this)
+                    .load(R.drawable.capture_jai_gopal_vermiculture)
+                    .into(secondImage);
 
             secondImage.setVisibility(View.VISIBLE);
             secondImageCaption.setVisibility(View.VISIBLE);
@@ -368,9 +368,9 @@ public class UnderstandingWormsMainActivity extends androidx.appcompat.app.AppCo
             gridText.setText(selectedStepTitles[2]);
             gridText.setVisibility(View.VISIBLE);
 
-            e.s(this)
-                    .t(R.drawable.capture_vermi_composting_wormsin_fresh_dung)
-                    .n(gridImage);
+            Glide.with(this)
+                    .load(R.drawable.capture_vermi_composting_wormsin_fresh_dung)
+                    .into(gridImage);
 
             gridImage.setVisibility(View.VISIBLE);
             gridContainer.setVisibility(View.VISIBLE);
@@ -405,9 +405,9 @@ public class UnderstandingWormsMainActivity extends androidx.appcompat.app.AppCo
             gridText.setVisibility(View.VISIBLE);
 
 
-            e.s(this)
-                    .t(R.drawable.capture_vermi_composting_separate_et_trapping)
-                    .n(gridImage);
+            Glide.with(this)
+                    .load(R.drawable.capture_vermi_composting_separate_et_trapping)
+                    .into(gridImage);
 
             gridImage.setVisibility(View.VISIBLE);
             gridContainer.setVisibility(View.VISIBLE);
@@ -420,9 +420,9 @@ public class UnderstandingWormsMainActivity extends androidx.appcompat.app.AppCo
             gridText.setText(selectedStepTitles[4]);
             gridText.setVisibility(View.VISIBLE);
 
-            e.s(this)
-                    .t(R.drawable.capture_vermi_composting_separate_et_manual)
-                    .n(gridImage);
+            Glide.with(this)
+                    .load(R.drawable.capture_vermi_composting_separate_et_manual)
+                    .into(gridImage);
 
             gridImage.setVisibility(View.VISIBLE);
             gridContainer.setVisibility(View.VISIBLE);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.a.a_2;
-import b.b.a.e;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 /**
  * Detail screen for vermicomposting products. The "pos" extra picks vermiwash (1) or vermicompost
@@ -216,14 +216,14 @@ public class VermicompostProdMainActivity extends AppCompatActivity {
             // that order.
             impOrCmText1.setText(captionList[0]);
             impOrCmText2.setText(captionList[1]);
-            e.s(this)
-                    .t(R.drawable.capture_vermi_composting_products_vermiwash)
-                    .n(impOrCmImage1);
+            Glide.with(this)
+                    .load(R.drawable.capture_vermi_composting_products_vermiwash)
+                    .into(impOrCmImage1);
             impOrCmImage1.setVisibility(View.VISIBLE);
-            a_2 mRequestBuilder = e.s(this)
-                    .t(R.drawable.capture_vermi_composting_products_vermiwash_readytouse);
-            mRequestBuilder.y();
-            mRequestBuilder.n(impOrCmImage2);
+            RequestBuilder<android.graphics.drawable.Drawable> mRequestBuilder = Glide.with(this)
+                    .load(R.drawable.capture_vermi_composting_products_vermiwash_readytouse);
+            mRequestBuilder.dontAnimate();
+            mRequestBuilder.into(impOrCmImage2);
             impOrCmImage2.setVisibility(View.VISIBLE);
             imageLayout.setVisibility(View.VISIBLE);
             gridViewContainer.setVisibility(View.VISIBLE);
@@ -241,9 +241,9 @@ public class VermicompostProdMainActivity extends AppCompatActivity {
             gridText.setText(captionList[2]);
             gridText.setVisibility(View.VISIBLE);
 
-            e.s(this)
-                    .t(R.drawable.capture_vermi_composting_products_vermicomposttea)
-                    .n(gridImage);
+            Glide.with(this)
+                    .load(R.drawable.capture_vermi_composting_products_vermicomposttea)
+                    .into(gridImage);
 
             gridImage.setVisibility(View.VISIBLE);;
             gridViewContainer.setVisibility(View.VISIBLE);

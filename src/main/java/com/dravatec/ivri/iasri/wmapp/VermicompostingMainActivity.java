@@ -70,12 +70,12 @@ public class VermicompostingMainActivity extends AppCompatActivity {
         gridText1 = (TextView) findViewById(R.id.grid_text1);
         // This must run before the pos branches, which read selectedDescriptions and
         // selectedCaptions.
-        if (LanguageSettings.language.equals("hi")) {
+        if (PrefUtils.language.equals("hi")) {
             tv.setText(titles[1]);
             selectedDescriptions = new String[]{descriptions[1]};
             selectedCaptions = new String[] {sourceCaptions[2], sourceCaptions[3]};
         }
-        if (LanguageSettings.language.equals("en")) {
+        if (PrefUtils.language.equals("en")) {
             tv.setText(titles[0]);
             selectedDescriptions = new String[] {descriptions[0]};
             selectedCaptions = new String[] {sourceCaptions[0], sourceCaptions[1]};
@@ -115,10 +115,10 @@ public class VermicompostingMainActivity extends AppCompatActivity {
         // images instead. Any other pos leaves the layout's defaults.
         if (pos.equals("0")) {
 
-            b.b.a.e.s(this).t(R.drawable.capture_vermi_composting_another).n(gridImageVc);
+            com.bumptech.glide.Glide.with(this).load(R.drawable.capture_vermi_composting_another).into(gridImageVc);
             gridImageVc.setVisibility(View.VISIBLE);
 
-            DescriptionAdapter gridAdapter = new DescriptionAdapter(this, selectedDescriptions);
+            TextListAdapter gridAdapter = new TextListAdapter(this, selectedDescriptions);
             grid.setAdapter(gridAdapter);
         }
 
@@ -135,7 +135,7 @@ public class VermicompostingMainActivity extends AppCompatActivity {
             gridText1.setVisibility(View.VISIBLE);
             gridViewVc.setVisibility(View.VISIBLE);
 
-            b.b.a.e.s(this).t(R.drawable.capture_bio_digester_fixed_dome_layout).n(gridImageVc);
+            com.bumptech.glide.Glide.with(this).load(R.drawable.capture_bio_digester_fixed_dome_layout).into(gridImageVc);
             gridImageVc.setVisibility(View.VISIBLE);
             gridImageVc.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -147,9 +147,9 @@ public class VermicompostingMainActivity extends AppCompatActivity {
             });
 
             // Any language other than "en", including "hi", gets the Hindi diagram.
-            if (LanguageSettings.language.equals("en")) {
+            if (PrefUtils.language.equals("en")) {
 
-                b.b.a.e.s(this).t(R.drawable.capture_components_layout).n(gridImageVc1);
+                com.bumptech.glide.Glide.with(this).load(R.drawable.capture_components_layout).into(gridImageVc1);
                 gridImageVc1.setVisibility(View.VISIBLE);
                 gridImageVc1.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -164,7 +164,7 @@ public class VermicompostingMainActivity extends AppCompatActivity {
             }
             else {
 
-                b.b.a.e.s(this).t(R.drawable.capture_components_layout_hindi).n(gridImageVc1);
+                com.bumptech.glide.Glide.with(this).load(R.drawable.capture_components_layout_hindi).into(gridImageVc1);
                 gridImageVc1.setVisibility(View.VISIBLE);
                 gridImageVc1.setOnClickListener(new View.OnClickListener() {
                     @Override

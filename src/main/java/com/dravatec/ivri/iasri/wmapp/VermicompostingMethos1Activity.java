@@ -107,17 +107,17 @@ public class VermicompostingMethos1Activity extends AppCompatActivity {
         // This works only after setSupportActionBar above, because getSupportActionBar returns
         // null before a toolbar is set.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // LanguageSettings.language must be set before this activity is created, since a null
+        // PrefUtils.language must be set before this activity is created, since a null
         // value throws NullPointerException here. Any value other than "hi" or "en" leaves both
         // text views with their layout text and selectedDescriptions null.
-        if(LanguageSettings.language.equals("hi")) {
+        if(PrefUtils.language.equals("hi")) {
             title.setText(englishHindiTitles[2]);
             small.setText(englishHindiTitles[3]);
             // The adapter gets a copy of the array, so the field arrays themselves are never
             // handed to it.
             selectedDescriptions =hindiDescriptions.clone();
         }
-        if(LanguageSettings.language.equals("en")) {
+        if(PrefUtils.language.equals("en")) {
             title.setText(englishHindiTitles[0]);
             small.setText(englishHindiTitles[1]);
             selectedDescriptions =englishDescriptions.clone();
@@ -125,7 +125,7 @@ public class VermicompostingMethos1Activity extends AppCompatActivity {
         CardView cardView =findViewById(R.id.card);
         // Built with whichever array the language check picked, so the grid shows the descriptions
         // in that language.
-        StringGridAdapter adapterViewAndroid = new StringGridAdapter(VermicompostingMethos1Activity.this,selectedDescriptions);
+        ButtonGridAdapter adapterViewAndroid = new ButtonGridAdapter(VermicompostingMethos1Activity.this,selectedDescriptions);
         gridView = (GridView) findViewById(R.id.grid);
         gridView.setAdapter(adapterViewAndroid);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

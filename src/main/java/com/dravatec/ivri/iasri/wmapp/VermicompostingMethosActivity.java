@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Shows six vermicomposting methods in a grid, labelled in the language held in
  * PrefUtils.language. A tap opens VermicompostingMethosMainActivity for the chosen method.
  */
-public class VermicompostingMethosActivity extends androidx.appcompat.app.e {
+public class VermicompostingMethosActivity extends androidx.appcompat.app.AppCompatActivity {
     /**
      * Indices 0 and 1 hold the English heading and subheading, and 2 and 3 the Hindi ones. The
      * language checks below index by this layout.
@@ -43,7 +43,7 @@ public class VermicompostingMethosActivity extends androidx.appcompat.app.e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vermicomposting_methos);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         homeImageView = (ImageView) toolbar.findViewById(R.id.imageViewHome);
         homeImageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,10 +76,10 @@ public class VermicompostingMethosActivity extends androidx.appcompat.app.e {
 
         }
 
-        this.v().s(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         CardView cardView = (CardView)findViewById(R.id.card);
-        ImageTextGridAdapter imageTextGridAdapter= new ImageTextGridAdapter(this, this.selectedMethodNames, methodImageIds);
+        ImageTextAdapter imageTextGridAdapter= new ImageTextAdapter(this, this.selectedMethodNames, methodImageIds);
         gridView = findViewById(R.id.grid);
         gridView.setAdapter(imageTextGridAdapter);
 

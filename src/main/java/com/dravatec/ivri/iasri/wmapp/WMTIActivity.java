@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
  * Shows two IVRI waste management technologies in a grid, labelled by PrefUtils.language. A tap
  * opens WMTIMainActivity for the chosen one.
  */
-public class WMTIActivity extends androidx.appcompat.app.e {
+public class WMTIActivity extends androidx.appcompat.app.AppCompatActivity {
     String []headerTexts = new  String[]{"Waste Management Guide","Waste Management Technologies by IVRI","आईवीआरआई-वेस्ट मैनेजमेंट गाइड","आईवीआरआई द्वारा विकसित अपशिष्ट प्रबंधन प्रौद्यागिकी"};
     /**
      * Indices 0 and 1 are English and 2 and 3 Hindi, both in technologyImageIds order.
@@ -30,7 +30,7 @@ public class WMTIActivity extends androidx.appcompat.app.e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wmti);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         TextView textViewHeading=findViewById(R.id.textViewId);
         TextView textViewHeader=findViewById(R.id.TextWAWHdng);
 
@@ -49,7 +49,7 @@ public class WMTIActivity extends androidx.appcompat.app.e {
             this.selectedTechnologyNames = new String[]{technologyNames[0],technologyNames[1]};
         }
 
-        this.v().s(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         homeImageView = (ImageView) toolbar.findViewById(R.id.imageViewHome);
         homeImageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,7 +60,7 @@ public class WMTIActivity extends androidx.appcompat.app.e {
             }
         });
 
-        ImageTextGridAdapter imageTextGridAdapter= new ImageTextGridAdapter(this, this.selectedTechnologyNames, technologyImageIds);
+        ImageTextAdapter imageTextGridAdapter= new ImageTextAdapter(this, this.selectedTechnologyNames, technologyImageIds);
         gridView = findViewById(R.id.grid);
         gridView.setAdapter(imageTextGridAdapter);
 

@@ -131,7 +131,7 @@ public class WMTIMainActivity extends AppCompatActivity {
         if (PrefUtils.language.equals("hi")) textView.setText(titles[1]);
         if (PrefUtils.language.equals("en")) textView.setText(titles[0]);
 
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Bundle bundle = getIntent().getExtras();
         // The activity needs extras: a null bundle, or a missing "pos", throws here or at the next
@@ -153,7 +153,7 @@ public class WMTIMainActivity extends AppCompatActivity {
 
         // Position 0 shows the composting machine with its About and Working sections.
         if (position.equals("0")) {
-            b.b.a.e.s(this).t(R.drawable.capture_ivri_mech).n(gridImage);
+            com.bumptech.glide.Glide.with(this).load(R.drawable.capture_ivri_mech).into(gridImage);
             gridImage.setVisibility(View.VISIBLE);
             captionText.setVisibility(View.VISIBLE);
             gridContainer.setVisibility(View.VISIBLE);
@@ -179,7 +179,7 @@ public class WMTIMainActivity extends AppCompatActivity {
         // sections. This is a separate if rather than an else, but both can never match, because a
         // position cannot equal "0" and "1" at once.
         if (position.equals("1")) {
-            b.b.a.e.s(this).t(R.drawable.capture_jai_gopal_vermiculture).n(gridImage);
+            com.bumptech.glide.Glide.with(this).load(R.drawable.capture_jai_gopal_vermiculture).into(gridImage);
             gridImage.setVisibility(View.VISIBLE);
             captionText.setVisibility(View.VISIBLE);
             gridContainer.setVisibility(View.VISIBLE);

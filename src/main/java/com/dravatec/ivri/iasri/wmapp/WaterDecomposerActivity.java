@@ -137,7 +137,7 @@ public class WaterDecomposerActivity extends AppCompatActivity {
             }
         });
 
-        b.b.a.e.s(this).t(R.drawable.capture_waste_decomposer_ncof_ghzbd).n(gridImage);
+        com.bumptech.glide.Glide.with(this).load(R.drawable.capture_waste_decomposer_ncof_ghzbd).into(gridImage);
 
         // The starting intent must carry extras with a String under "number" and an Integer under
         // "pos". A missing bundle or "pos" throws NullPointerException, and a wrong type throws

@@ -171,7 +171,7 @@ public class WhatIsOrganicWasteActivity extends AppCompatActivity {
         if (PrefUtils.language.equals("en"))
             textViewId.setText(titles[0]);
 
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The extras must exist and "pos" must hold an Integer. A missing bundle or key throws
         // NullPointerException on unboxing, and a non-Integer value throws ClassCastException.
@@ -187,7 +187,7 @@ public class WhatIsOrganicWasteActivity extends AppCompatActivity {
         // and the grid empty.
         if (pos == 0) {
             // Only page 0 shows the image.
-            b.b.a.e.s(this).t(R.drawable.capture_akl).n(gridImage);
+            com.bumptech.glide.Glide.with(this).load(R.drawable.capture_akl).into(gridImage);
             gridImage.setVisibility(View.VISIBLE);
             primaryPanel.setVisibility(View.VISIBLE);
             // Pages 0 to 2 require a "number" extra, since toString on a missing one throws.

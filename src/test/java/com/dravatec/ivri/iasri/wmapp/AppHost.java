@@ -1,0 +1,254 @@
+package com.dravatec.ivri.iasri.wmapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part, done under Robolectric: starts the app's screens as Android would, follows each
+ * activity that a screen starts or finishes, taps what a person would tap, and tells what is shown.
+ */
+public class AppHost {
+
+    /** The activities of the task, the top one last. */
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents handed to other apps (a browser, a store). */
+    public final List<Intent> outside = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Launches the launcher activity that the manifest names and lets the splash's wait run out. */
+    public AppHost start() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            SystemClock.sleep(50);
+        }
+        settle();
+        return this;
+    }
+
+    /** Opens one screen with the given intent, as another screen's startActivity would. */
+    public AppHost open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.add(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        settle();
+        return this;
+    }
+
+    public Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main thread's pending work, then starts and drops the activities it asked for. */
+    public void settle() {
+        boolean changed = true;
+        while (changed) {
+            shadowOf(Looper.getMainLooper()).idle();
+            changed = false;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    stack.remove(i).pause().stop().destroy();
+                    changed = true;
+                }
+            }
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                changed = true;
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                        while (!stack.isEmpty()) {
+                            stack.remove(stack.size() - 1).pause().stop().destroy();
+                        }
+                    }
+                    try {
+                        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                        stack.add(Robolectric.buildActivity(type, next).setup());
+                    } catch (ClassNotFoundException e) {
+                        throw new AssertionError(e);
+                    }
+                } else {
+                    outside.add(next);
+                }
+            }
+        }
+    }
+
+    /** The view roots a person sees: the top screen and the dialog over it, if one shows. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        if (!stack.isEmpty()) {
+            roots.add(top().getWindow().getDecorView());
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** Taps the view, grid tile or list row whose visible text or content description is label. */
+    public AppHost tap(String label) {
+        if (label.equals("BACK")) {
+            KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+            KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
+            if (roots().size() > 1) {
+                ShadowDialog.getLatestDialog().dispatchKeyEvent(down);
+                ShadowDialog.getLatestDialog().dispatchKeyEvent(up);
+            } else {
+                top().dispatchKeyEvent(down);
+                top().dispatchKeyEvent(up);
+            }
+            settle();
+            return this;
+        }
+        List<View> roots = roots();
+        for (int r = roots.size() - 1; r >= 0; r--) {
+            View found = roots.get(r).isShown() ? find(roots.get(r), label.trim()) : null;
+            if (found != null) {
+                click(found);
+                settle();
+                return this;
+            }
+            if (tapRow(roots.get(r), label.trim())) {
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("Nothing shows \"" + label + "\" on " + top().getClass().getSimpleName() + ": " + texts());
+    }
+
+    private static boolean matches(View view, String label) {
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().trim().equals(label)) {
+            return true;
+        }
+        return view instanceof TextView && ((TextView) view).getText().toString().trim().equals(label);
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (matches(view, label)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tile or row the list has not laid out yet: asks the adapter for each row. */
+    @SuppressWarnings("unchecked")
+    private static boolean tapRow(View view, String label) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof AdapterView && ((AdapterView<?>) view).getAdapter() != null) {
+            AdapterView<android.widget.Adapter> list = (AdapterView<android.widget.Adapter>) view;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                View row = list.getAdapter().getView(i, null, list);
+                if (find(row, label) != null) {
+                    list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tapRow(group.getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void click(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+        }
+        view.performClick();
+    }
+
+    /** The texts the top screen and its dialog show, in order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the top screen, with its dialog, to a PNG file. */
+    public void screenshot(File file) throws Exception {
+        View root = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View view : roots()) {
+            view.draw(canvas);
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

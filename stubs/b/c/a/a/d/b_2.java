@@ -1,0 +1,43 @@
+// A plain stand-in, written for this project, for the bar data set type of the
+// MPAndroidChart chart library (which no registry here serves).
+package b.c.a.a.d;
+
+import android.graphics.Color;
+
+import java.util.List;
+
+/** One bar series: its entries, its label and the colour its bars are drawn in. */
+public class b_2 {
+    private final List<c> entries;
+    private final String label;
+    private int color = Color.GRAY;
+
+    public b_2(List<c> entries, String label) {
+        this.entries = entries;
+        this.label = label;
+    }
+
+    /** Sets the colour of this series' bars. */
+    public void y(int color) {
+        this.color = color;
+    }
+
+    /** A spacing setting; the stand-in lays bars out evenly, so this has no effect. */
+    public void N(float value) {
+    }
+
+    /** The series label. */
+    public String getLabel() {
+        return label;
+    }
+
+    /** The entries, as handed over. */
+    public List<c> getEntries() {
+        return entries;
+    }
+
+    /** The colour set with y(int); grey if none was set. */
+    public int getColor() {
+        return color;
+    }
+}
