@@ -50,6 +50,16 @@ public class AppHost {
         return this;
     }
 
+    /**
+     * A run after a language was chosen: saves it as LanguageActivity does and opens MainActivity,
+     * as SplashLoad does once its wait has run out.
+     */
+    public AppHost home(String language) {
+        PrefUtils.setPref(app, "lang", language);
+        PrefUtils.language = language;
+        return open(new Intent(app, MainActivity.class));
+    }
+
     /** Opens one screen with the given intent, as another screen's startActivity would. */
     public AppHost open(Intent intent) {
         try {
