@@ -44,7 +44,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
     /**
      * Indices 0 and 1 are the English guide and components headings; 2 and 3 are their Hindi
      * versions. onCreate reads 0 or 2 by language, and the dimension topics then overwrite the
-     * title with index 1.
+     * title with index 1, or 3 in Hindi.
      */
     String[] titles = new String[] {
             "Waste Management Guide", "Components", "आईवीआरआई-वेस्ट मैनेजमेंट गाइड", "अवयव"};
@@ -711,7 +711,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             }
         } else if (NEW_NUMBER.equals("7")){
             // Replaces the guide title set at the top with the components heading.
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             // setTextSize(float) takes scaled pixels. 10 sp keeps the two long source captions
             // small while still following the user's font scale.
@@ -744,7 +744,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             adapter = new BiogasProductionGridAdapter(BiogasPlantMainActivity.this,
                     componentLabelsA, dimensionLabelA, dimensionSizesA, dimensionValuesA);
         } else if (NEW_NUMBER.equals("8")){
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             gridText1.setTextSize(10);
             gridText1.setVisibility(View.VISIBLE);
@@ -770,7 +770,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             adapter = new BiogasProductionGridAdapter(BiogasPlantMainActivity.this,
                     componentLabelsB, dimensionLabelB, dimensionSizesB, dimensionValuesB);
         } else if (NEW_NUMBER.equals("9")){
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             gridText1.setTextSize(10);
             gridText1.setVisibility(View.VISIBLE);
@@ -796,7 +796,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             adapter = new BiogasProductionGridAdapter(BiogasPlantMainActivity.this,
                     componentLabelsC, dimensionLabelC, dimensionSizesC, dimensionValuesC);
         } else if (NEW_NUMBER.equals("10")){
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             gridText1.setTextSize(10);
             gridText1.setVisibility(View.VISIBLE);
@@ -822,7 +822,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             adapter = new BiogasProductionGridAdapter(BiogasPlantMainActivity.this,
                     componentLabelsD, dimensionLabelD, dimensionSizesD, dimensionValuesD);
         } else if (NEW_NUMBER.equals("11")){
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             gridText1.setTextSize(10);
             gridText1.setVisibility(View.VISIBLE);
@@ -848,7 +848,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             adapter = new BiogasProductionGridAdapter(BiogasPlantMainActivity.this,
                     componentLabelsE, dimensionLabelE, dimensionSizesE, dimensionValuesE);
         } else if (NEW_NUMBER.equals("12")){
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             gridText1.setTextSize(10);
             gridText1.setVisibility(View.VISIBLE);
@@ -874,7 +874,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             adapter = new BiogasProductionGridAdapter(BiogasPlantMainActivity.this,
                     componentLabelsF, dimensionLabelF, dimensionSizesF, dimensionValuesF);
         } else if (NEW_NUMBER.equals("13")){
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             gridText1.setTextSize(10);
             gridText1.setVisibility(View.VISIBLE);
@@ -900,7 +900,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             adapter = new BiogasProductionGridAdapter(BiogasPlantMainActivity.this,
                     componentLabelsG, dimensionLabelG, dimensionSizesG, dimensionValuesG);
         } else if (NEW_NUMBER.equals("14")){
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             gridText1.setTextSize(10);
             gridText1.setVisibility(View.VISIBLE);
@@ -926,7 +926,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             adapter = new BiogasProductionGridAdapter(BiogasPlantMainActivity.this,
                     componentLabelsH, dimensionLabelH, dimensionSizesH, dimensionValuesH);
         } else if (NEW_NUMBER.equals("15")){
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             gridText1.setTextSize(10);
             gridText1.setVisibility(View.VISIBLE);
@@ -952,7 +952,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
             adapter = new BiogasProductionGridAdapter(BiogasPlantMainActivity.this,
                     componentLabelsI, dimensionLabelI, dimensionSizesI, dimensionValuesI);
         } else if (NEW_NUMBER.equals("16")){
-            title.setText(titles[1]);
+            title.setText(PrefUtils.language.equals("hi") ? titles[3] : titles[1]);
             gridText1.setText(selectedCaptions[7]);
             gridText1.setTextSize(10);
             gridText1.setVisibility(View.VISIBLE);
