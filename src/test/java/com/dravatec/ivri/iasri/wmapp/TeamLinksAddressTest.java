@@ -1,0 +1,157 @@
+package com.dravatec.ivri.iasri.wmapp;
+
+import static com.dravatec.ivri.iasri.wmapp.AlternativesAndMachinesTest.grid;
+import static com.dravatec.ivri.iasri.wmapp.AlternativesAndMachinesTest.on;
+import static com.dravatec.ivri.iasri.wmapp.AlternativesAndMachinesTest.row;
+import static com.dravatec.ivri.iasri.wmapp.AlternativesAndMachinesTest.section;
+import static com.dravatec.ivri.iasri.wmapp.AlternativesAndMachinesTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+/** Project team, acknowledgements, website links, address and helpline, in both languages. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamLinksAddressTest {
+
+    @Test
+    public void projectTeamAndAcknowledgements() {
+        for (String lang : new String[]{"en", "hi"}) {
+            boolean en = lang.equals("en");
+            AppHost host = section(lang, "Project Team", "प्रोजेक्ट टीम");
+            String[] teams = ((BeforeProjectTeamActivity) on(host, BeforeProjectTeamActivity.class)).selectedItems;
+            // The Hindi list of the first team has no entry for its last member.
+            int[] members = {en ? 6 : 5, 3};
+            String[] first = en ? new String[]{"Dr. Asha Verma", "Dr Nitin Bose"} : new String[]{"डा0 आशा वर्मा", "डा0 नितिन बोस"};
+            for (int i = 0; i < 2; i++) {
+                host.tap(teams[i]);
+                on(host, ProjectTeamActivity.class);
+                assertEquals(teams[i], text(host, R.id.text));
+                assertEquals(members[i], grid(host).getAdapter().getCount());
+                assertEquals(first[i], row(host, 0).get(0));
+                host.tap("BACK");
+            }
+            host.tap("BACK").tap(en ? "Acknowledgements" : "आभार");
+            on(host, AcknowledgementActivity.class);
+            assertEquals(en ? "Acknowledgements" : "विशेष आभार", text(host, R.id.text));
+            assertEquals(6, grid(host).getAdapter().getCount());
+            assertEquals(Arrays.asList(en ? "Dr Anil Mehta" : "डा0 अनिल मेहता", en ? "Director & Vice-Chancellor" : "निदेशक एवं कुलपति"), row(host, 0));
+        }
+    }
+
+    /** Opens the drawer by its toolbar button, draws the frames of its slide, scrolls to its end, taps row. */
+    private static AppHost drawerRow(AppHost host, String row) {
+        host.tap("Open navigation drawer");
+        View screen = host.top().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            screen.draw(canvas);
+        }
+        ((RecyclerView) host.top().findViewById(R.id.drawerRecyclerView)).scrollToPosition(16);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return host.tap(row);
+    }
+
+    /** Wi-Fi and mobile networks as Android lists them, named by type; Wi-Fi connected or not. */
+    private static void networks(boolean wifiConnected) {
+        ShadowConnectivityManager networks = shadowOf((ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
+        String[] names = {"MOBILE", "WIFI"};
+        int[] types = {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI};
+        for (int i = 0; i < 2; i++) {
+            boolean on = i == 1 && wifiConnected;
+            NetworkInfo network = ShadowNetworkInfo.newInstance(on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                    types[i], 0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+            ReflectionHelpers.setField(network, "mTypeName", names[i]);
+            networks.setNetworkInfo(types[i], network);
+        }
+    }
+
+    @Test
+    public void websiteLinks() {
+        String[] urls = {"http://www.icar.org.in/", "http://www.ivri.nic.in/", "http://iasri.res.in/"};
+        for (String lang : new String[]{"en", "hi"}) {
+            boolean en = lang.equals("en");
+            networks(true);
+            AppHost host = drawerRow(new AppHost().home(lang), en ? "Website Links" : "वेबसाइट लिंक्स");
+            String[] links = ((RelatedLinksActivity) on(host, RelatedLinksActivity.class)).activeTexts;
+            assertEquals(en ? "Website Links" : "वेबसाइट लिंक", text(host, R.id.TextWAWHdng));
+            for (int i = 0; i < 3; i++) {
+                host.tap(links[i]);
+                Intent browser = host.outside.get(i);
+                assertEquals(Intent.ACTION_VIEW, browser.getAction());
+                assertEquals(urls[i], browser.getDataString());
+            }
+
+            networks(false);
+            host.tap(links[1]);
+            assertEquals(3, host.outside.size());
+            List<String> dialog = host.texts();
+            assertTrue(dialog.toString(), dialog.contains(en ? "Attention" : "ध्यान दें |"));
+            assertTrue(dialog.contains(en ? "Please Check Internet Connection" : "इंटरनेट कनेक्शन की उपलब्धता ज्ञात कीजिये |"));
+            host.tap(en ? "Ok" : "ओके");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertFalse(host.texts().contains(en ? "Attention" : "ध्यान दें |"));
+            host.tap("BACK");
+            on(host, MainActivity.class);
+        }
+    }
+
+    @Test
+    public void addressAndHelpline() {
+        for (String lang : new String[]{"en", "hi"}) {
+            boolean en = lang.equals("en");
+            AppHost host = section(lang, "Address", "पता");
+            String[] sections = ((AddressVCActivity) on(host, AddressVCActivity.class)).shownSections;
+            String fax = en ? "Fax No." : "फैक्स";
+            for (int i = 0; i < 3; i++) {
+                host.tap(sections[i]);
+                on(host, AddressVCMainActivity.class);
+                assertEquals(sections[i], text(host, R.id.TextWAWHdng));
+                assertEquals(i + 1, grid(host).getAdapter().getCount());
+                host.tap("BACK");
+            }
+            // The first regional station has a fax number; the other two have none and hide its row.
+            host.tap(sections[2]);
+            List<String> station = row(host, 0);
+            assertEquals(en ? "Station In-charge" : "केन्द्र प्रभारी", station.get(0));
+            assertEquals(fax, station.get(4));
+            assertEquals("0000-1000009", station.get(5));
+            for (int i = 1; i < 3; i++) {
+                assertEquals(6, row(host, i).size());
+                assertFalse(row(host, i).contains(fax));
+                assertEquals(en ? "Email" : "ईमेल", row(host, i).get(4));
+            }
+
+            host.tap("BACK").tap("BACK").tap(en ? "Helpline" : "हेल्पलाइन");
+            on(host, OfficePhoneActivity.class);
+            assertEquals(2, grid(host).getAdapter().getCount());
+            assertEquals(Arrays.asList(en ? "Kisan Call Centre" : "किसान कॉल सेंटर", "18001801551"), row(host, 0));
+            assertEquals("0581-2311111", row(host, 1).get(1));
+        }
+    }
+}
