@@ -325,8 +325,8 @@ public class MainActivity extends AppCompatActivity  {
                 }
                 else {
                     DialogHelper.showInfoDialog(this,
-                            currentMenuItems[21],
-                            currentMenuItems[22]);
+                            currentMenuItems[22],
+                            currentMenuItems[20]);
                 }
 
                 return true;
