@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -18,11 +20,16 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +44,26 @@ public class AppHost {
     /** Intents handed to other apps (a browser, a store). */
     public final List<Intent> outside = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
+
+    public AppHost() {
+        network(true);
+    }
+
+    /**
+     * The device's Wi-Fi and mobile networks, named by type as Android names them (Robolectric's
+     * own have no type name): Wi-Fi connected or not, mobile off.
+     */
+    public AppHost network(boolean connected) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        for (int type : new int[]{ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+            boolean on = connected && type == ConnectivityManager.TYPE_WIFI;
+            NetworkInfo info = ShadowNetworkInfo.newInstance(on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+            ReflectionHelpers.setField(info, "mTypeName", type == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+            shadowOf(manager).setNetworkInfo(type, info);
+        }
+        return this;
+    }
 
     /** Launches the launcher activity that the manifest names and lets the splash's wait run out. */
     public AppHost start() {
@@ -110,6 +137,21 @@ public class AppHost {
         }
     }
 
+    /**
+     * Lets 800 ms pass after a tap, drawing a frame each 20 ms as the screen would, so that
+     * slides run and delayed work is done; then follows the screens started and finished.
+     */
+    private void frames() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 40 && !stack.isEmpty(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (View root : roots()) {
+                root.draw(canvas);
+            }
+        }
+        settle();
+    }
+
     /** The view roots a person sees: the top screen and the dialog over it, if one shows. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
@@ -135,7 +177,7 @@ public class AppHost {
                 top().dispatchKeyEvent(down);
                 top().dispatchKeyEvent(up);
             }
-            settle();
+            frames();
             return this;
         }
         List<View> roots = roots();
@@ -143,11 +185,11 @@ public class AppHost {
             View found = roots.get(r).isShown() ? find(roots.get(r), label.trim()) : null;
             if (found != null) {
                 click(found);
-                settle();
+                frames();
                 return this;
             }
             if (tapRow(roots.get(r), label.trim())) {
-                settle();
+                frames();
                 return this;
             }
         }
@@ -193,6 +235,18 @@ public class AppHost {
                 View row = list.getAdapter().getView(i, null, list);
                 if (find(row, label) != null) {
                     list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                    return true;
+                }
+            }
+        }
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                View found = find(list, label);
+                if (found != null) {
+                    click(found);
                     return true;
                 }
             }

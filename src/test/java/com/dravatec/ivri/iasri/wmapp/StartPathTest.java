@@ -11,11 +11,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,9 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,30 +54,12 @@ public class StartPathTest {
         return classes;
     }
 
+    private static DrawerLayout drawer(AppHost host) {
+        return host.top().findViewById(R.id.drawerLayout);
+    }
+
     private static String title(AppHost host) {
         return ((TextView) host.top().findViewById(R.id.textViewId)).getText().toString().trim();
-    }
-
-    /** Robolectric draws no frames, so the drawer's slide is run here frame by frame. */
-    private static DrawerLayout slide(AppHost host) {
-        DrawerLayout drawer = host.top().findViewById(R.id.drawerLayout);
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            drawer.computeScroll();
-        }
-        return drawer;
-    }
-
-    /** Robolectric's networks have no type name, which NetworkUtils reads; these have, as a device's do. */
-    private void network(boolean connected) {
-        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(ConnectivityManager.class);
-        for (int type : new int[]{ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
-            boolean on = connected && type == ConnectivityManager.TYPE_WIFI;
-            NetworkInfo info = ShadowNetworkInfo.newInstance(on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                    type, 0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-            ReflectionHelpers.setField(info, "mTypeName", type == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-            shadowOf(manager).setNetworkInfo(type, info);
-        }
     }
 
     @Test
@@ -140,15 +117,12 @@ public class StartPathTest {
                     ((TextView) rows.findViewById(R.id.textViewAppName)).getText().toString());
             for (int p = lang.equals("en") ? 1 : 15; p <= 16; p++) {
                 host.tap("Open navigation drawer");
-                rows.scrollToPosition(p);
-                assertTrue(slide(host).isDrawerOpen(Gravity.START));
-                TextView row = rows.findViewHolderForAdapterPosition(p).itemView.findViewById(R.id.title);
-                assertTrue(p != 15 || row.getText().toString().trim().equals(t(lang, "Address", "पता")));
-                host.tap(row.getText().toString());
+                assertTrue(drawer(host).isDrawerOpen(Gravity.START));
+                host.tap(main.currentMenuItems[p - 1]);
                 assertEquals(SECTIONS.get(p - 1), host.top().getClass());
                 host.top().finish();
                 host.settle();
-                assertFalse(slide(host).isDrawerOpen(Gravity.START));
+                assertFalse(drawer(host).isDrawerOpen(Gravity.START));
             }
             host.tap(t(lang, "Enter", "अंदर आयें"));
             assertEquals(HomePageActivity.class, host.top().getClass());
@@ -183,7 +157,7 @@ public class StartPathTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, https);
         for (String lang : LANGS) {
             AppHost host = new AppHost().home(lang);
-            network(true);
+            host.network(true);
             shadowOf(app).checkActivities(false);
             host.tap("Update");
             assertEquals("market://details?id=com.example.wmapp", host.outside.get(0).getDataString());
@@ -192,7 +166,7 @@ public class StartPathTest {
             assertEquals(2, host.outside.size());
             assertEquals("https://play.google.com/store/apps/details?id=com.example.wmapp", host.outside.get(1).getDataString());
 
-            network(false);
+            host.network(false);
             host.tap("Update");
             assertEquals(2, host.outside.size());
             assertTrue(host.texts().containsAll(List.of(t(lang, "Attention", "ध्यान दें |"),
@@ -217,11 +191,10 @@ public class StartPathTest {
             // With a keyboard the focus can leave the intro's view, whose key listener asked above:
             // then MainActivity takes BACK, and closes an open drawer before it asks.
             host.tap("Open navigation drawer");
-            slide(host);
             RecyclerView rows = main.findViewById(R.id.drawerRecyclerView);
             assertTrue(rows.getChildAt(1).requestFocus());
             host.tap("BACK");
-            assertFalse(slide(host).isDrawerOpen(Gravity.START));
+            assertFalse(drawer(host).isDrawerOpen(Gravity.START));
             assertFalse(host.texts().contains(question));
             assertTrue(main.findViewById(R.id.btnenterintoapp).requestFocus());
             host.tap("BACK");

@@ -10,24 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -62,42 +51,12 @@ public class TeamLinksAddressTest {
         }
     }
 
-    /** Opens the drawer by its toolbar button, draws the frames of its slide, scrolls to its end, taps row. */
-    private static AppHost drawerRow(AppHost host, String row) {
-        host.tap("Open navigation drawer");
-        View screen = host.top().getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 20; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            screen.draw(canvas);
-        }
-        ((RecyclerView) host.top().findViewById(R.id.drawerRecyclerView)).scrollToPosition(16);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        return host.tap(row);
-    }
-
-    /** Wi-Fi and mobile networks as Android lists them, named by type; Wi-Fi connected or not. */
-    private static void networks(boolean wifiConnected) {
-        ShadowConnectivityManager networks = shadowOf((ConnectivityManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE));
-        String[] names = {"MOBILE", "WIFI"};
-        int[] types = {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI};
-        for (int i = 0; i < 2; i++) {
-            boolean on = i == 1 && wifiConnected;
-            NetworkInfo network = ShadowNetworkInfo.newInstance(on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                    types[i], 0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-            ReflectionHelpers.setField(network, "mTypeName", names[i]);
-            networks.setNetworkInfo(types[i], network);
-        }
-    }
-
     @Test
     public void websiteLinks() {
         String[] urls = {"http://www.icar.org.in/", "http://www.ivri.nic.in/", "http://iasri.res.in/"};
         for (String lang : new String[]{"en", "hi"}) {
             boolean en = lang.equals("en");
-            networks(true);
-            AppHost host = drawerRow(new AppHost().home(lang), en ? "Website Links" : "वेबसाइट लिंक्स");
+            AppHost host = new AppHost().home(lang).tap("Open navigation drawer").tap(en ? "Website Links" : "वेबसाइट लिंक्स");
             String[] links = ((RelatedLinksActivity) on(host, RelatedLinksActivity.class)).activeTexts;
             assertEquals(en ? "Website Links" : "वेबसाइट लिंक", text(host, R.id.TextWAWHdng));
             for (int i = 0; i < 3; i++) {
@@ -107,7 +66,7 @@ public class TeamLinksAddressTest {
                 assertEquals(urls[i], browser.getDataString());
             }
 
-            networks(false);
+            host.network(false);
             host.tap(links[1]);
             assertEquals(3, host.outside.size());
             List<String> dialog = host.texts();
