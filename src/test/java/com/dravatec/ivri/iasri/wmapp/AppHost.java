@@ -70,7 +70,8 @@ public class AppHost {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         long end = System.currentTimeMillis() + 10000;
-        while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+        // The splash's own thread starts the next screen, then finishes the splash.
+        while (!top().isFinishing() && System.currentTimeMillis() < end) {
             SystemClock.sleep(50);
         }
         settle();
