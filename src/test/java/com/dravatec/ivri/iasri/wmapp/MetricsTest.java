@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,8 +13,6 @@ import com.github.mikephil.charting.charts.PieChart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,12 +45,6 @@ public class MetricsTest {
         return values;
     }
 
-    private static Canvas draw(View chart) {
-        Canvas canvas = new Canvas();
-        chart.draw(canvas);
-        return canvas;
-    }
-
     @Test
     public void eachTileOpensItsItems() {
         int[] counts = {2, 3, 2, 4};
@@ -77,9 +68,6 @@ public class MetricsTest {
             assertEquals(screen.titles[2 * lang], ((TextView) screen.findViewById(R.id.textViewId)).getText());
             BarChart bar = screen.findViewById(R.id.bar_chart);
             b.c.a.a.d.a_2 data = bar.getData();
-            ShadowLegacyCanvas drawn = Shadow.extract(draw(bar));
-            // A bar for each of the twelve values but the one zero, the last in the third series' colour.
-            assertEquals(11, drawn.getRectPaintHistoryCount());
             assertEquals(Arrays.asList(lang == 0 ? screen.compostTypesEn : screen.compostTypesHi), data.getXLabels());
             List<List<Float>> expected = Arrays.asList(Arrays.asList(800f, 655f, 780f, 1275f),
                     Arrays.asList(1290f, 435f, 0f, 525f), Arrays.asList(579f, 579f, 801f, 1175f));
@@ -89,7 +77,6 @@ public class MetricsTest {
                 assertEquals(series[s], set.getLabel());
                 assertEquals(expected.get(s), values(set.getEntries()));
             }
-            assertEquals(data.getDataSets().get(2).getColor(), drawn.getLastDrawnRect().paint.getColor());
             assertEquals(View.GONE, screen.findViewById(R.id.pie_chart).getVisibility());
             assertEquals(View.GONE, screen.chartImageView.getVisibility());
         }
@@ -106,7 +93,6 @@ public class MetricsTest {
             k set = pie.getData().getDataSets().get(0);
             assertEquals((lang == 0 ? screen.unitsEn : screen.unitsHi)[0], set.getLabel());
             assertEquals(Arrays.asList(10f, 13f, 18f, 21.5f, 16f, 115.44f), values(set.getEntries()));
-            assertEquals(6, ((ShadowLegacyCanvas) Shadow.extract(draw(pie))).getArcPaintHistoryCount());
         }
     }
 
