@@ -4,10 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
 
@@ -16,38 +12,18 @@ import com.bumptech.glide.Glide;
  * Of the topics ("pos"), only 6, the steps in biogas production, has a picture in the project;
  * a tap on it opens FullScreenActivity's item "18".
  */
-public class BiogasProductionMainActivity extends AppCompatActivity {
+public class BiogasProductionMainActivity extends TopicActivity {
 
-    String[] titles = {"Waste Management Guide", "आईवीआरआई-वेस्ट मैनेजमेंट गाइड"};
-    ImageView homeImage, gridImage;
+    ImageView gridImage;
+
+    public BiogasProductionMainActivity() {
+        super(R.layout.activity_biogas_production_main);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_biogas_production_main);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        TextView toolbar_text = findViewById(R.id.textViewId);
-        if (PrefUtils.language.equals("hi")) {
-            toolbar_text.setText(titles[1]);
-        }
-        if (PrefUtils.language.equals("en")) {
-            toolbar_text.setText(titles[0]);
-        }
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeImage = toolbar.findViewById(R.id.imageViewHome);
-        homeImage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(BiogasProductionMainActivity.this, MainActivity.class));
-                finish();
-            }
-        });
-
         Intent i = getIntent();
-        TextView keyText = findViewById(R.id.text);
-        keyText.setText(i.getStringExtra("number"));
-
         gridImage = findViewById(R.id.grid_image);
         if (i.getIntExtra("pos", -1) == 6) {
             // The same picture, per language, as FullScreenActivity's item "18".

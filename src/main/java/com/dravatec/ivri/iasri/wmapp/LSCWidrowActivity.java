@@ -4,10 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
 
@@ -16,38 +12,18 @@ import com.bumptech.glide.Glide;
  * for the methods the project holds a picture of, that picture ("pos" picks the method). A tap on
  * a picture opens FullScreenActivity with the number under which it shows the same picture.
  */
-public class LSCWidrowActivity extends AppCompatActivity {
+public class LSCWidrowActivity extends TopicActivity {
 
-    String[] titles = {"Waste Management Guide", "आईवीआरआई-वेस्ट मैनेजमेंट गाइड"};
-    ImageView homeImage, gridImage, gridImage2;
+    ImageView gridImage, gridImage2;
+
+    public LSCWidrowActivity() {
+        super(R.layout.activity_lscwidrow);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_lscwidrow);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        TextView toolbar_text = findViewById(R.id.textViewId);
-        if (PrefUtils.language.equals("hi")) {
-            toolbar_text.setText(titles[1]);
-        }
-        if (PrefUtils.language.equals("en")) {
-            toolbar_text.setText(titles[0]);
-        }
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeImage = toolbar.findViewById(R.id.imageViewHome);
-        homeImage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(LSCWidrowActivity.this, MainActivity.class));
-                finish();
-            }
-        });
-
         Intent i = getIntent();
-        TextView keyText = findViewById(R.id.text);
-        keyText.setText(i.getStringExtra("number"));
-
         gridImage = findViewById(R.id.grid_image);
         gridImage2 = findViewById(R.id.grid_image2);
         int pos = i.getIntExtra("pos", -1);

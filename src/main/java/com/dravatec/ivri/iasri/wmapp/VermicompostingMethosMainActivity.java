@@ -2,12 +2,6 @@ package com.dravatec.ivri.iasri.wmapp;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Detail screen for one vermicomposting topic, shown with the tapped label ("number") as its
@@ -15,39 +9,21 @@ import androidx.appcompat.widget.Toolbar;
  * "appl_vc" the application to crops (pos 5); "null" or none the methods (pos 100 to 105). The
  * project holds no text for these topics.
  */
-public class VermicompostingMethosMainActivity extends AppCompatActivity {
+public class VermicompostingMethosMainActivity extends TopicActivity {
 
-    String[] titles = {"Waste Management Guide", "आईवीआरआई-वेस्ट मैनेजमेंट गाइड"};
-    ImageView homeImage;
     /**
      * The topic shown: the list it comes from and its position in it, such as "vc_v_ow 5" or
      * "appl_vc 5", which share pos 5.
      */
     String topic;
 
+    public VermicompostingMethosMainActivity() {
+        super(R.layout.activity_topic_main);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_topic_main);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        TextView toolbar_text = findViewById(R.id.textViewId);
-        if (PrefUtils.language.equals("hi")) {
-            toolbar_text.setText(titles[1]);
-        }
-        if (PrefUtils.language.equals("en")) {
-            toolbar_text.setText(titles[0]);
-        }
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        homeImage = toolbar.findViewById(R.id.imageViewHome);
-        homeImage.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(new Intent(VermicompostingMethosMainActivity.this, MainActivity.class));
-                finish();
-            }
-        });
-
         Intent i = getIntent();
         // The name comes first: pos 5 is a waste under "vc_v_ow" and the crops under "appl_vc".
         String name = i.getStringExtra("name");
@@ -55,8 +31,5 @@ public class VermicompostingMethosMainActivity extends AppCompatActivity {
             name = "methods";
         }
         topic = name + " " + i.getIntExtra("pos", -1);
-
-        TextView keyText = findViewById(R.id.text);
-        keyText.setText(i.getStringExtra("number"));
     }
 }

@@ -90,14 +90,19 @@ public class AppHost {
 
     /** Opens one screen with the given intent, as another screen's startActivity would. */
     public AppHost open(Intent intent) {
+        launch(intent);
+        settle();
+        return this;
+    }
+
+    /** Creates, starts and resumes the activity that the intent names, on top of the task. */
+    private void launch(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             stack.add(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-        settle();
-        return this;
     }
 
     public Activity top() {
@@ -125,12 +130,7 @@ public class AppHost {
                             stack.remove(stack.size() - 1).pause().stop().destroy();
                         }
                     }
-                    try {
-                        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                        stack.add(Robolectric.buildActivity(type, next).setup());
-                    } catch (ClassNotFoundException e) {
-                        throw new AssertionError(e);
-                    }
+                    launch(next);
                 } else {
                     outside.add(next);
                 }
