@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -17,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+
+import com.bumptech.glide.request.Request;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -139,10 +142,12 @@ public class AppHost {
     }
 
     /**
-     * Lets 800 ms pass after a tap, drawing a frame each 20 ms as the screen would, so that
-     * slides run and delayed work is done; then follows the screens started and finished.
+     * Follows the screens started and finished after a tap, then lets 800 ms pass, drawing a frame
+     * each 20 ms as the screen would, so that slides run and delayed work is done; waits (up to
+     * 5 s) for the pictures that Glide loads on its own threads, and follows the screens again.
      */
-    private void frames() {
+    void frames() {
+        settle();
         Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 40 && !stack.isEmpty(); frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -150,7 +155,28 @@ public class AppHost {
                 root.draw(canvas);
             }
         }
+        long end = System.currentTimeMillis() + 5000;
+        while (!stack.isEmpty() && loading(top().getWindow().getDecorView()) && System.currentTimeMillis() < end) {
+            SystemClock.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         settle();
+    }
+
+    /** Whether a picture in the view is still being loaded by Glide. */
+    private static boolean loading(View view) {
+        Object request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        if (request instanceof Request && ((Request) request).isRunning()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (loading(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The view roots a person sees: the top screen and the dialog over it, if one shows. */
@@ -279,7 +305,7 @@ public class AppHost {
         view.performClick();
     }
 
-    /** The texts the top screen and its dialog show, in order. */
+    /** The texts the top screen and its dialog show within the window, in order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (View root : roots()) {
@@ -289,7 +315,7 @@ public class AppHost {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -301,6 +327,11 @@ public class AppHost {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** Whether the view shows and is laid out, at least in part, within its window. */
+    public static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     /** Draws the top screen, with its dialog, to a PNG file. */

@@ -75,6 +75,9 @@ public class BiogasTest {
             at(host, BiogasPlantMainActivity.class, 5);
             assertEquals("19", full(host, R.id.grid_image));
             host.tap("BACK");
+            pick(host, 1);
+            at(host, BiogasPlantMainActivity.class, 2);
+            host.tap("BACK");
             pick(host, 2);
             at(host, BiogasPlantMainActivity.class, 3);
             host.tap("BACK").tap("BACK");
@@ -112,6 +115,12 @@ public class BiogasTest {
             host.tap("BACK").tap("BACK");
             pick(host, 4);
             at(host, BiogasPlantMainActivity.class, 1);
+            // Each header stands above its own list.
+            int[] order = {R.id.grid_text1, R.id.llayout_biogas_stv1, R.id.grid_text3, R.id.llayout_biogas_stv2};
+            for (int k = 1; k < order.length; k++) {
+                assertTrue(host.top().findViewById(order[k - 1]).getBottom() <= host.top().findViewById(order[k]).getTop());
+            }
+            assertEquals(en ? "After installation" : "स्थापना के बाद", text(host, R.id.grid_text3));
             host.tap("BACK");
             pick(host, 5);
             at(host, BiogasPlantMainActivity.class, 4);

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * Starts the app under Robolectric and taps, in order, the labels given in -Dtaps (comma
+ * Starts the app under Robolectric and taps, in order, the labels given in -Dtaps (';'
  * separated; BACK for the back key). After each step it prints the screen on top with its texts,
  * any intent handed to another app, and writes target/screens/step-N.png.
  */
@@ -22,7 +22,7 @@ public class StartApp {
     public void run() throws Exception {
         AppHost host = new AppHost().start();
         String taps = System.getProperty("taps", "");
-        String[] labels = taps.isEmpty() ? new String[0] : taps.split(",");
+        String[] labels = taps.isEmpty() ? new String[0] : taps.split(";");
         show(host, 0, "start");
         for (int i = 0; i < labels.length; i++) {
             host.tap(labels[i]);

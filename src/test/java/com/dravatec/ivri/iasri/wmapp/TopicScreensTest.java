@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the four topic screens, each opened by a real caller's tap, in English and Hindi. */
+/** Issue 4: the topic screens, each opened by a real caller's tap, in English and Hindi (the vermicomposting one in VermicompostingTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
 
@@ -55,23 +55,6 @@ public class TopicScreensTest {
                 assertEquals(shown, glided(host.top().findViewById(R.id.imageView211)));
                 host.tap("BACK");
             }
-        }
-    }
-
-    @Test
-    public void vermicompostingTopicTellsItsTwoPos5Apart() {
-        for (String lang : new String[]{"en", "hi"}) {
-            AppHost host = section(lang, 3);
-            String[] tiles = ((VermicompostingActivity) host.top()).selectedItems;
-            host.tap(tiles[5]);
-            at(host, VermicompostingMethosMainActivity.class, tiles[5]);
-            assertEquals("appl_vc 5", ((VermicompostingMethosMainActivity) host.top()).topic);
-
-            host.tap("BACK").tap(tiles[4]);
-            String waste = ((VermicompostingMethos1Activity) host.top()).selectedDescriptions[5];
-            host.tap(waste);
-            at(host, VermicompostingMethosMainActivity.class, waste);
-            assertEquals("vc_v_ow 5", ((VermicompostingMethosMainActivity) host.top()).topic);
         }
     }
 }

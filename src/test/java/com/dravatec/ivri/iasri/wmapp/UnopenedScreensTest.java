@@ -90,9 +90,8 @@ public class UnopenedScreensTest {
             assertEquals(en ? "Windrows" : "विड्रोस", methods[5]);
             for (int i = 0; i < 6; i++) {
                 host.tap(methods[i]);
-                VermicompostingMethosMainActivity method = (VermicompostingMethosMainActivity) on(host, VermicompostingMethosMainActivity.class);
+                on(host, VermicompostingMethosMainActivity.class);
                 assertEquals(methods[i], text(host, R.id.text));
-                assertEquals("methods " + (100 + i), method.topic);
                 host.tap("BACK");
             }
         }

@@ -3,6 +3,7 @@ package com.dravatec.ivri.iasri.wmapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -14,25 +15,65 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VermicompostingTest {
 
-    /** Taps tile i of the grid on top. */
+    /** Taps tile i of the grid on top, then lets the frames after a tap pass. */
     static void pick(AppHost host, int i) {
         GridView grid = host.top().findViewById(R.id.grid);
         grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, grid.getAdapter().getItemId(i));
-        host.settle();
+        host.frames();
     }
 
-    /** The screen on top and the row count of its grid. */
+    /** The screen on top, the row count of its grid, and its first row laid out within the window. */
     static void at(AppHost host, Class<?> screen, int rows) {
         assertEquals(screen, host.top().getClass());
         assertEquals(rows, ((GridView) host.top().findViewById(R.id.grid)).getAdapter().getCount());
+        firstRowShown(host);
+    }
+
+    static void firstRowShown(AppHost host) {
+        GridView grid = host.top().findViewById(R.id.grid);
+        assertTrue(grid.getChildCount() > 0 && AppHost.onScreen(grid.getChildAt(0)));
     }
 
     static String text(AppHost host, int id) {
         return ((TextView) host.top().findViewById(id)).getText().toString().trim();
     }
 
-    static String topic(AppHost host) {
-        return ((VermicompostingMethosMainActivity) host.top()).topic;
+    /** Taps tile i of the grid on top and checks that the topic screen shows its label as heading. */
+    static void topic(AppHost host, String[] labels, int i) {
+        pick(host, i);
+        assertEquals(VermicompostingMethosMainActivity.class, host.top().getClass());
+        assertEquals(labels[i].trim(), text(host, R.id.text));
+    }
+
+    /** Taps each label, and checks that its topic screen shows the label as heading and its list's first row. */
+    static void topicsShowTheirFirstRow(AppHost host, String[] labels) {
+        for (String label : labels) {
+            host.tap(label);
+            assertEquals(BasicsOfVermicompostMainActivity.class, host.top().getClass());
+            assertEquals(label.trim(), text(host, R.id.text));
+            assertTrue(AppHost.onScreen(host.top().findViewById(R.id.text)));
+            firstRowShown(host);
+            host.tap("BACK");
+        }
+    }
+
+    @Test
+    public void basicsTopicsShowTheirHeadingAndFirstRow() {
+        for (String lang : new String[]{"en", "hi"}) {
+            boolean en = lang.equals("en");
+            AppHost host = new AppHost().home(lang).tap(en ? "Enter" : "अंदर आयें").tap(en ? "Vermicomposting" : "वर्मीकम्पोस्टिंग");
+            pick(host, 1);
+            String[] topics = ((BeforeBasicsOfVermicompostingActivity) host.top()).currentItems;
+            topicsShowTheirFirstRow(host, new String[]{topics[0], topics[1], topics[2], topics[5], topics[6], topics[7]});
+            host.tap(topics[3]);
+            topicsShowTheirFirstRow(host, ((BeforeVermicompostSystemsActivity) host.top()).items);
+            host.tap("BACK").tap(topics[4]);
+            topicsShowTheirFirstRow(host, ((BeforeSWCforVermicompostActivity) host.top()).selectedSpecies);
+            host.tap("BACK").tap(topics[6]);
+            for (int picture : new int[]{R.id.grid_image, R.id.imageViewImpOrCM1, R.id.imageViewImpOrCM2}) {
+                assertTrue(AppHost.onScreen(host.top().findViewById(picture)));
+            }
+        }
     }
 
     @Test
@@ -84,25 +125,25 @@ public class VermicompostingTest {
 
             pick(host, 3);
             at(host, BeforeVermicompostingMethodsActivity.class, 6);
-            pick(host, 5);
-            assertEquals("methods 105", topic(host));
+            topic(host, ((BeforeVermicompostingMethodsActivity) host.top()).items, 5);
             host.tap("BACK").tap("BACK");
 
             pick(host, 4);
             at(host, VermicompostingMethos1Activity.class, 25);
-            pick(host, 24);
-            assertEquals("vc_v_ow 24", topic(host));
+            topic(host, ((VermicompostingMethos1Activity) host.top()).selectedDescriptions, 24);
             host.tap("BACK").tap("BACK");
 
-            pick(host, 5);
-            assertEquals("appl_vc 5", topic(host));
+            topic(host, ((VermicompostingActivity) host.top()).selectedItems, 5);
             host.tap("BACK");
 
             pick(host, 6);
             at(host, BeforeVermicompostProducts.class, 2);
             pick(host, 0);
             at(host, VermicompostProdMainActivity.class, 1);
-            assertTrue(host.top().findViewById(R.id.llayoutimage).isShown());
+            for (int shown : new int[]{R.id.imageViewImpOrCM1, R.id.imageViewImpOrCM2, R.id.textViewImpOrCM1, R.id.textViewImpOrCM2}) {
+                assertTrue(AppHost.onScreen(host.top().findViewById(shown)));
+            }
+            assertTrue(AppHost.onScreen(((ViewGroup) host.top().findViewById(R.id.llayout_wmti_1)).getChildAt(0)));
             host.tap("BACK");
             pick(host, 1);
             at(host, VermicompostProdMainActivity.class, 1);
