@@ -142,12 +142,11 @@ public class AppHost {
     }
 
     /**
-     * Follows the screens started and finished after a tap, then lets 800 ms pass, drawing a frame
-     * each 20 ms as the screen would, so that slides run and delayed work is done; waits (up to
-     * 5 s) for the pictures that Glide loads on its own threads, and follows the screens again.
+     * Lets 800 ms pass after a tap, drawing a frame each 20 ms as the screen would, so that
+     * slides run and delayed work is done; then follows the screens started and finished, waits
+     * (up to 5 s) for the pictures that Glide loads on its own threads, and lays them out.
      */
     void frames() {
-        settle();
         Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 40 && !stack.isEmpty(); frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -155,11 +154,13 @@ public class AppHost {
                 root.draw(canvas);
             }
         }
+        settle();
         long end = System.currentTimeMillis() + 5000;
         while (!stack.isEmpty() && loading(top().getWindow().getDecorView()) && System.currentTimeMillis() < end) {
             SystemClock.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         settle();
     }
 
