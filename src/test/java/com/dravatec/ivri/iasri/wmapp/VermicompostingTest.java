@@ -41,16 +41,14 @@ public class VermicompostingTest {
     /** Taps tile i of the grid on top and checks that the topic screen shows its label as heading. */
     static void topic(AppHost host, String[] labels, int i) {
         pick(host, i);
-        assertEquals(VermicompostingMethosMainActivity.class, host.top().getClass());
-        assertEquals(labels[i].trim(), text(host, R.id.text));
+        CompostingTest.at(host, VermicompostingMethosMainActivity.class, labels[i]);
     }
 
     /** Taps each label, and checks that its topic screen shows the label as heading and its list's first row. */
     static void topicsShowTheirFirstRow(AppHost host, String[] labels) {
         for (String label : labels) {
             host.tap(label);
-            assertEquals(BasicsOfVermicompostMainActivity.class, host.top().getClass());
-            assertEquals(label.trim(), text(host, R.id.text));
+            CompostingTest.at(host, BasicsOfVermicompostMainActivity.class, label);
             assertTrue(AppHost.onScreen(host.top().findViewById(R.id.text)));
             firstRowShown(host);
             host.tap("BACK");
@@ -60,8 +58,7 @@ public class VermicompostingTest {
     @Test
     public void basicsTopicsShowTheirHeadingAndFirstRow() {
         for (String lang : new String[]{"en", "hi"}) {
-            boolean en = lang.equals("en");
-            AppHost host = new AppHost().home(lang).tap(en ? "Enter" : "अंदर आयें").tap(en ? "Vermicomposting" : "वर्मीकम्पोस्टिंग");
+            AppHost host = CompostingTest.section(lang, 3);
             pick(host, 1);
             String[] topics = ((BeforeBasicsOfVermicompostingActivity) host.top()).currentItems;
             topicsShowTheirFirstRow(host, new String[]{topics[0], topics[1], topics[2], topics[5], topics[6], topics[7]});
