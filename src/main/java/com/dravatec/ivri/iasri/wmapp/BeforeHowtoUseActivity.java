@@ -32,7 +32,7 @@ public class BeforeHowtoUseActivity extends AppCompatActivity {
      */
     String[] itemLabels = {"Composting", "Foliar Spray", "Drip irrigation", "In-Situ Composting of Crop Residue",
             "Seed Treatment", "Disease Control",
-            "तरल खाद", "पत्तों पर छिड़काव", "बूंद/टपकन सिंचाई", "फसल अवशेषों की साइट पर खाद बनाना", "बीज का उपचार", "रोग नियंत्रण"};
+            "खाद बनाना", "पत्तों पर छिड़काव", "बूंद/टपकन सिंचाई", "फसल अवशेषों की साइट पर खाद बनाना", "बीज का उपचार", "रोग नियंत्रण"};
     String[] items = null;
     ImageView homeIcon;
     @Override

@@ -31,12 +31,12 @@ public class ChemicalWasteGridAdapter extends BaseAdapter{
 
     @Override
     public Object getItem(int position) {
-        return  addresses.length;
+        return  addresses[position];
     }
 
     @Override
     public long getItemId(int position) {
-        return  addresses.length;
+        return  position;
     }
 
     @Override

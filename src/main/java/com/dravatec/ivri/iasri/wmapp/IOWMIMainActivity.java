@@ -64,9 +64,9 @@ public class IOWMIMainActivity extends AppCompatActivity
 
     String[] nirmalBharatNames={"Nirmal Bharat Abhiyan Restructured as Swachh Bharat Abhiyan (Rural)","निर्मल भारत अभियान स्वच्छ भारत अभियान (ग्रामीण) के रूप में पुनर्निर्मित"};
     String[] nirmalBharatLaunchers={"Ministry of Drinking Water and Sanitation","पेयजल और स्वच्छता मंत्रालय"};
-    String[] nirmalBharatBudgets={"15343 crores \n(2018-19)","15353 करो\u095c\n(2018-19)"};
+    String[] nirmalBharatBudgets={"15343 crores \n(2018-19)","15343 करो\u095c\n(2018-19)"};
     String[] nirmalBharatFocus={
-            "To provide clean gaseous fuel for cooking and lighting, to use manure in place of chemical fertilizers, to improve sanitation in villages.",
+            "Support for Solid and Liquid Waste Management (SLWM) projects in rural areas.",
             "ग्रामीण क्षेत्रों में ठोस और तरल अपशिष्ट प्रबंधन (एसएलडब्ल्यूएम) परियोजनाओं के लिए सहायता।"};
 
     String[] wteNames={"Waste-to-Energy Programme (WTE)","अपशिष्ट से ऊर्जा कार्यक्रम (डब्ल्यूटीई)"};

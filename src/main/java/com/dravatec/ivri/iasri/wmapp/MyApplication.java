@@ -14,5 +14,9 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // A screen that Android restores after ending the process opens without SplashLoad, so the
+        // saved language is loaded here as SplashLoad loads it: Hindi until one is chosen.
+        String saved = PrefUtils.getPref(this, "lang");
+        PrefUtils.language = saved.isEmpty() ? "hi" : saved;
     }
 }

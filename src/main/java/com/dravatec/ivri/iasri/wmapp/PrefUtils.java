@@ -7,8 +7,8 @@ import android.text.TextUtils;
 public class PrefUtils
 {
     /**
-     * Held only in memory and shared across the process. It starts as "", which matches neither
-     * "en" nor "hi".
+     * Held in memory and shared across the process. It starts as "", which matches neither "en"
+     * nor "hi", until MyApplication and SplashLoad load the saved language.
      */
     public static String language="";
 

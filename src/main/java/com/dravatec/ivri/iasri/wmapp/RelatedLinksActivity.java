@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.method.LinkMovementMethod;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -65,9 +64,8 @@ public class RelatedLinksActivity extends AppCompatActivity {
 
         linkTextView1.setTextColor(Color.parseColor("#0080ff"));
         linkTextView1.setClickable(true);
-        // LinkMovementMethod makes the anchor built below respond to taps. A click listener is
-        // also set on the same view.
-        linkTextView1.setMovementMethod(LinkMovementMethod.getInstance());
+        // Taps go to the click listener alone, which checks the connection first; the anchor built
+        // below only styles the label as a link.
         // The URL sits three places after its label, so label 0 pairs with URL 3, label 1 with 4,
         // label 2 with 5.
         String text1 = "<a href='"+activeTexts[3]+"'>"+activeTexts[0]+"</a>";
@@ -95,7 +93,6 @@ public class RelatedLinksActivity extends AppCompatActivity {
         });
         linkTextView2.setTextColor(Color.parseColor("#0080ff"));
         linkTextView2.setClickable(true);
-        linkTextView2.setMovementMethod(LinkMovementMethod.getInstance());
         // Label 1 paired with URL 4.
         String text2 = "<a href='"+activeTexts[4]+"'>"+activeTexts[1]+"</a>";
         linkTextView2.setText(Html.fromHtml(text2));
@@ -118,7 +115,6 @@ public class RelatedLinksActivity extends AppCompatActivity {
 
         linkTextView3.setTextColor(Color.parseColor("#0080ff"));
         linkTextView3.setClickable(true);
-        linkTextView3.setMovementMethod(LinkMovementMethod.getInstance());
         // Label 2 paired with URL 5.
         String text3 = "<a href='"+activeTexts[5]+"'>"+activeTexts[2]+"</a>";
         linkTextView3.setText(Html.fromHtml(text3));

@@ -55,7 +55,8 @@ public class SplashLoad extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                    // After 5 seconds redirect to another intent
+                    // After 5 seconds redirect to another intent, unless back has closed the splash
+                    if (isFinishing()) return;
                     Intent i = new Intent(SplashLoad.this, MainActivity.class);
                     startActivity(i);
 
@@ -82,7 +83,8 @@ public class SplashLoad extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                    // After 5 seconds redirect to another intent
+                    // After 5 seconds redirect to another intent, unless back has closed the splash
+                    if (isFinishing()) return;
                     Intent i = new Intent(SplashLoad.this, LanguageActivity.class);
                     startActivity(i);
 

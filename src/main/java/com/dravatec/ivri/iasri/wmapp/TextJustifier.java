@@ -15,8 +15,8 @@ public class TextJustifier {
 
 
     /**
-     * Widens the spaces between words on every line except the last so each line fills the view
-     * width. The text is taken as a plain String, so any existing spans are lost.
+     * Widens the spaces between words on every line except the last so each line fills the view's
+     * width inside its padding. The text is taken as a plain String, so any existing spans are lost.
      */
     public static void justifyText(final TextView tv) {
 
@@ -32,7 +32,7 @@ public class TextJustifier {
             public void run() {
                 if (!(done.get())) {
                     int lineCount = tv.getLineCount();
-                    int viewWidth = tv.getWidth();
+                    int viewWidth = tv.getWidth() - tv.getTotalPaddingLeft() - tv.getTotalPaddingRight();
                     for (int i = 0; i < lineCount; ++i) {
                         int lineStart = tv.getLayout().getLineStart(i);
                         int lineEnd = tv.getLayout().getLineEnd(i);

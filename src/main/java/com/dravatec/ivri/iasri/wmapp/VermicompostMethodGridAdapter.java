@@ -61,7 +61,7 @@ public class VermicompostMethodGridAdapter extends BaseAdapter{
 
     @Override
     public Object getItem(int i) {
-        return column2Texts.length;
+        return column2Texts[i];
     }
     @Override
     public long getItemId(int i) {

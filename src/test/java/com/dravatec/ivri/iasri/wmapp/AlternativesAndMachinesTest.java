@@ -94,6 +94,7 @@ public class AlternativesAndMachinesTest {
             host.tap("BACK").tap(en ? "How to use?" : "उपयोग कैसे करें ?");
             String[] uses = ((BeforeHowtoUseActivity) on(host, BeforeHowtoUseActivity.class)).items;
             assertEquals(en ? "Disease Control" : "रोग नियंत्रण", uses[5]);
+            assertEquals(en ? "Composting" : "खाद बनाना", uses[0]);
             int[] rows = {7, 1, 1, 1, 4, 1};
             for (int i = 0; i < 6; i++) {
                 list(host, uses[i], rows[i]);

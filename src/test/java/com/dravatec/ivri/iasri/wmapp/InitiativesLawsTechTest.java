@@ -18,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Initiatives, IVRI's technologies and the laws and policies, from the home grid, in both languages. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,7 @@ public class InitiativesLawsTechTest {
             AppHost host = section(lang, "Initiatives for Organic Waste Management in India", "भारत में जैविक अपशिष्ट प्रबंधन के लिए पहल");
             String[] schemes = ((IOWMIActivity) on(host, IOWMIActivity.class)).items;
             assertEquals(8, schemes.length);
+            Set<String> focus = new HashSet<>();
             for (String scheme : schemes) {
                 host.tap(scheme);
                 on(host, IOWMIMainActivity.class);
@@ -55,6 +58,7 @@ public class InitiativesLawsTechTest {
                 assertEquals(en ? "Name" : "नाम", card.get(0));
                 sameName(scheme, card.get(1));
                 assertEquals(en ? "Focus" : "किरण केन्द्र", card.get(6));
+                assertTrue(card.get(7), focus.add(card.get(7)));
                 host.tap("BACK");
             }
         }

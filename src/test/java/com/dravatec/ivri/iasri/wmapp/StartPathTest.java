@@ -87,6 +87,28 @@ public class StartPathTest {
     }
 
     @Test
+    public void backOnTheSplashEndsTheAppForGood() throws InterruptedException {
+        AppHost host = new AppHost().open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        host.tap("BACK");
+        assertTrue(host.stack.isEmpty());
+        Thread.sleep(5500);
+        host.settle();
+        assertTrue(host.stack.isEmpty());
+    }
+
+    /** Android restores the screen on top after it ended the app's process: here the website links, or the picker before a choice. */
+    @Test
+    public void screensRestoredInANewProcessKeepTheLanguage() {
+        for (String lang : new String[]{"en", "hi", ""}) {
+            PrefUtils.setPref(app, "lang", lang);
+            PrefUtils.language = "";
+            app.onCreate();
+            AppHost host = new AppHost().open(new Intent(app, lang.isEmpty() ? LanguageActivity.class : RelatedLinksActivity.class));
+            assertTrue(host.texts().contains(lang.isEmpty() ? "भाषा चुने ।" : t(lang, "Website Links", "वेबसाइट लिंक")));
+        }
+    }
+
+    @Test
     public void savedLanguageOpensMainAfterTheWait() {
         for (String lang : LANGS) {
             PrefUtils.setPref(app, "lang", lang);

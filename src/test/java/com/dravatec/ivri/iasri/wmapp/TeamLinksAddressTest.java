@@ -12,6 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 
 import org.junit.Test;
@@ -75,9 +78,30 @@ public class TeamLinksAddressTest {
             host.tap(en ? "Ok" : "ओके");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertFalse(host.texts().contains(en ? "Attention" : "ध्यान दें |"));
+
+            // A finger on the link's text: offline the notice shows and no page opens; online the page opens once.
+            touch(host, R.id.textViewAppLink3);
+            assertEquals(3, host.outside.size());
+            assertTrue(host.texts().contains(en ? "Attention" : "ध्यान दें |"));
+            host.tap(en ? "Ok" : "ओके");
+            host.network(true);
+            touch(host, R.id.textViewAppLink3);
+            assertEquals(4, host.outside.size());
+            assertEquals(urls[2], host.outside.get(3).getDataString());
             host.tap("BACK");
             on(host, MainActivity.class);
         }
+    }
+
+    /** Puts a finger down and up on the middle of the first line of the text view with the id. */
+    private static void touch(AppHost host, int id) {
+        TextView view = host.top().findViewById(id);
+        float x = view.getTotalPaddingLeft() + view.getLayout().getLineWidth(0) / 2;
+        float y = view.getTotalPaddingTop() + (view.getLayout().getLineTop(0) + view.getLayout().getLineBottom(0)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.frames();
     }
 
     @Test

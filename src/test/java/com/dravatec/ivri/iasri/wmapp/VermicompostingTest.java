@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** The Vermicomposting section, from the app's start, in English and Hindi. */
 @RunWith(RobolectricTestRunner.class)
 public class VermicompostingTest {
@@ -90,6 +92,12 @@ public class VermicompostingTest {
             at(host, BeforeBasicsOfVermicompostingActivity.class, 8);
             pick(host, 1);
             at(host, BasicsOfVermicompostMainActivity.class, 15);
+            // Both languages give the same figures: suitability in tonnes a day, operational costs.
+            for (int i : new int[]{8, 11}) {
+                List<String> row = AlternativesAndMachinesTest.row(host, i);
+                String value = row.get(row.size() - 1).replaceAll("[^0-9.]+", " ").trim();
+                assertEquals(i == 8 ? "0.1 2" : "1.80 16.80", value);
+            }
             host.tap("BACK");
             pick(host, 3);
             at(host, BeforeVermicompostSystemsActivity.class, 8);
