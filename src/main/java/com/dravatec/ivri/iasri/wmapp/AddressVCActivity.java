@@ -53,7 +53,6 @@ public class AddressVCActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position ,long id) {
-                v.getId();
                 // All three branches send the same extras: the shown label as "number" and the
                 // index as "pos". The next screen chooses its data by "pos". Other positions open
                 // nothing.

@@ -61,7 +61,6 @@ public class BeforeAdvantagesofBiogasProductionActivity extends AppCompatActivit
         // these lines throw, since the int cast unboxes the stored value.
         String txt = (String) b.get("number");
         int pos = (int) b.get("pos");
-        String s = String.valueOf(pos);
         TextView text = (TextView) findViewById(R.id.text);
         text.setText(txt);
         ButtonGridAdapter gridadapter = new ButtonGridAdapter(this, selectedItems);
@@ -71,7 +70,6 @@ public class BeforeAdvantagesofBiogasProductionActivity extends AppCompatActivit
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                int id_gv = v.getId();
                 // selectedItems always holds two entries, so only positions 0 and 1 are handled.
                 if (position == 0) {
                     Intent i = new Intent(BeforeAdvantagesofBiogasProductionActivity.this, BiogasProductionMainActivity.class);

@@ -176,7 +176,6 @@ public class BeforeAnaerobicCompostingActivity extends AppCompatActivity {
             {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                    int id = view.getId();
                     // Category and grid position map to one running pos number for
                     // LSCWidrowActivity: category 1 gives 1-2, category 2 gives 3-7, category 3
                     // gives 8-10, category 5 gives 11-13, category 6 gives 14-20 and category 7

@@ -100,7 +100,6 @@ public class BeforeBasicsCompostingActivity extends AppCompatActivity {
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                int presentPos = v.getId();
                 // Positions 1, 2 and 9 open their own screens. Every other tile opens
                 // CompostMainActivity with its label as "number".
                 if(position==0) {

@@ -97,7 +97,6 @@ public class BeforeBasicsOfVermicompostingActivity extends AppCompatActivity {
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                int presentPos = v.getId();
 
                 // Positions 3 and 4 open their own screens. All other tiles open
                 // BasicsOfVermicompostMainActivity.

@@ -131,7 +131,6 @@ public class BeforeBiogasActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                int getItemId = v.getId();
                 if(position == 0){
                     Intent intent = new Intent(BeforeBiogasActivity.this, BiogasProductionMainActivity.class);
                     intent.putExtra("number", selectedItems[position]);

@@ -116,7 +116,6 @@ public class BeforeCharacteristicsDigestibleFeedstockTypesActivity extends AppCo
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                int getItemId = v.getId();
                 // Every branch behaves the same way. Each one sends the tapped label as "number"
                 // and the index plus 9 as "pos".
                 if(position == 0){

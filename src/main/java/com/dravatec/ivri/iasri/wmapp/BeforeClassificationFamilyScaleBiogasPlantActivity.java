@@ -109,7 +109,6 @@ public class BeforeClassificationFamilyScaleBiogasPlantActivity extends AppCompa
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                int getItemId = v.getId();
                 // The offset added to position differs in each branch, so pos cannot be worked out
                 // from the tile index alone.
                 if(position == 0){

@@ -73,7 +73,6 @@ ImageView homeButton;
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                view.getId();
                 // Each branch forwards the tapped label as "number" and position+1 as "pos", so
                 // tile 0 sends 1 and tile 5 sends 6.
                 if (position == 0) {

@@ -74,7 +74,6 @@ public class BeforeClassificationofWormsActivity extends AppCompatActivity {
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                view.getId();
                 // pos is position+8, so the three tiles send 8, 9 and 10. The three branches
                 // differ only in that value.
                 if (position == 0) {

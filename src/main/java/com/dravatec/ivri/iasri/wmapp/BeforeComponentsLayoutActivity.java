@@ -62,7 +62,6 @@ public class BeforeComponentsLayoutActivity extends AppCompatActivity {
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                view.getId();
                 // All ten branches are identical apart from the index. pos is position+7, so A
                 // sends 7 and J sends 16. An added eleventh label would need its own branch, or a
                 // tap on it starts nothing.

@@ -69,7 +69,6 @@ public class BeforeCompostEnrichmentActivity extends AppCompatActivity {
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                view.getId();
                 // pos runs from 20 to 23 for the four tiles. The branches differ only in that
                 // value.
                 if (position == 0) {

@@ -95,7 +95,6 @@ public class BeforeCompostRelatedProductsActivity extends AppCompatActivity {
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-				v.getId();
 				if(position==0) {
 					Intent myIntent = new Intent(BeforeCompostRelatedProductsActivity.this, CompostMainActivity.class);
 					myIntent.putExtra("number",selectedProducts[position]);

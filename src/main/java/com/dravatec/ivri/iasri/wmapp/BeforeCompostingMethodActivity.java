@@ -92,7 +92,6 @@ String[] selectedMethods=null;
 
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-				v.getId();
 				// Cells 0, 1, 2, 4, 5 and 6 open BeforeAnaerobicCompostingActivity with 1 +
 				// position, sending 1, 2, 3, 5, 6 and 7. Values 4 and 8 are never sent from here.
 				if(position==0) {

@@ -73,7 +73,6 @@ String[] selectedSteps=null;
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-				v.getId();
 				// Cells 0 and 2 open BiogasPlantMainActivity with position + 1, sending 1 and 3.
 				// Cell 1 opens VermicompostingMainActivity with pos 1.
 				if(position==0) {

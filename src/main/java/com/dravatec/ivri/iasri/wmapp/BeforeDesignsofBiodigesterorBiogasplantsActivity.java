@@ -82,7 +82,6 @@ public class BeforeDesignsofBiodigesterorBiogasplantsActivity extends AppCompatA
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-				v.getId();
 				if(position==0) {
 					Intent myIntent = new Intent(BeforeDesignsofBiodigesterorBiogasplantsActivity.this, BiogasPlantMainActivity.class);
 					myIntent.putExtra("number",selectedDesigns[position]);

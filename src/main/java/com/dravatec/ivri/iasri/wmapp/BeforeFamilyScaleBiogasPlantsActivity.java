@@ -78,7 +78,6 @@ public class BeforeFamilyScaleBiogasPlantsActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                final int id1 = v.getId();
                 if(position == 0) {
                     Intent intent = new Intent(BeforeFamilyScaleBiogasPlantsActivity.this, BiogasPlantMainActivity.class);
                     intent.putExtra("number", items[position]);

@@ -83,7 +83,6 @@ public class BeforeHowtoUseActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                final int id1 = v.getId();
                 if(position == 0) {
                     Intent intent = new Intent(BeforeHowtoUseActivity.this, NewerAlternativesMainActivity.class);
                     intent.putExtra("number", items[position]);

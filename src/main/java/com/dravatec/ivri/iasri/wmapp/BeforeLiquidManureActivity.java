@@ -78,7 +78,6 @@ public class BeforeLiquidManureActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                final int id1 = v.getId();
                 if(position == 0) {
                     Intent intent = new Intent(BeforeLiquidManureActivity.this, NewerAlternativesMainActivity.class);
                     intent.putExtra("number", items[position]);

@@ -239,7 +239,6 @@ public class BeforeMetricsActivity extends AppCompatActivity{
                 // Every branch below sends the same three extras to MetricsPhyFertilityActivity.
                 // "number" is the tapped item's title, "pos" is its index within the section (not
                 // a global index), and "name" is the section title.
-                int id2 = v.getId();
                 Intent intent;
                 // The section is tested again because the listener only has selectedName, not the
                 // array behind the grid.

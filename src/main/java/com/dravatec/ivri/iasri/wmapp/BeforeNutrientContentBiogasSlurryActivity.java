@@ -110,7 +110,6 @@ public class BeforeNutrientContentBiogasSlurryActivity extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> parent, final View v, int position, long id) {
 
-                int id2 = v.getId();
                 Intent intent;
                 if(position == 0){
                     intent = new Intent(BeforeNutrientContentBiogasSlurryActivity.this, BiogasProductionMainActivity.class);

@@ -124,7 +124,6 @@ public class BeforeParametersActivity extends AppCompatActivity{
             @Override
             public void onItemClick(AdapterView<?> parent, final View v, int position, long id) {
 
-                int id2 = v.getId();
                 Intent intent;
                 if(position == 0){
                     intent = new Intent(BeforeParametersActivity.this, BiogasProductionMainActivity.class);

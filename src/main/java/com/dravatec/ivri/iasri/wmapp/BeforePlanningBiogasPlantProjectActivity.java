@@ -90,7 +90,6 @@ public class BeforePlanningBiogasPlantProjectActivity extends AppCompatActivity 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                int myid = view.getId();
                 // Each branch sends the tapped label and position + 17, so the six topics arrive
                 // as 17 to 22 (position 0 gives 17, position 5 gives 22). A position outside 0-5
                 // starts nothing.

@@ -72,7 +72,6 @@ public class BeforeProjectTeamActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int myid = view.getId();
                 if (position == 0){
                     Intent myintent = new Intent(BeforeProjectTeamActivity.this, ProjectTeamActivity.class);
                     myintent.putExtra("number", selectedItems[position]);

@@ -85,7 +85,6 @@ public class BeforeSWCforVermicompostActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                int myid = view.getId();
                 // Each branch sends the label and position + 17, so the four species arrive as 17
                 // to 20. Positions beyond 3 start nothing.
                 if (position == 0) {

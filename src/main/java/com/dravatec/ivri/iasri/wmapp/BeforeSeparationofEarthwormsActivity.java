@@ -84,7 +84,6 @@ public class BeforeSeparationofEarthwormsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                int myid = view.getId();
                 // Each branch sends the label and position + 6, so the two methods arrive as 6 and
                 // 7.
                 if (position == 0){

@@ -82,7 +82,6 @@ public class BeforeTobeUsedMRCActivity extends AppCompatActivity {
         String number = (String) extras.get("number");
         int pos = (int) extras.get("pos");
 
-        String.valueOf(pos);
 
 
         TextView textView = findViewById(R.id.text);

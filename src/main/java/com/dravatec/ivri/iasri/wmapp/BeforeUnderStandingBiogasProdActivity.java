@@ -105,7 +105,6 @@ public class BeforeUnderStandingBiogasProdActivity extends AppCompatActivity {
         String number = (String) extras.get("number");
         int pos = (int) extras.get("pos");
 
-        String.valueOf(pos);
 
         TextView textView = findViewById(R.id.text);
         textView.setText(number);
@@ -120,7 +119,6 @@ public class BeforeUnderStandingBiogasProdActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, final int position, long id) {
-                int id1 = v.getId();
 
 
                 // Taps route by position, so reordering the label arrays changes which screen

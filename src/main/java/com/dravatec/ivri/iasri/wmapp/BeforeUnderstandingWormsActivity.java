@@ -96,7 +96,6 @@ public class BeforeUnderstandingWormsActivity extends AppCompatActivity {
         String number = (String) extras.get("number");
         int pos = (int) extras.get("pos");
 
-        String.valueOf(pos);
 
         TextView textView = findViewById(R.id.text);
         textView.setText(number);
@@ -111,7 +110,6 @@ public class BeforeUnderstandingWormsActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, final int position, long id) {
-                int id1 = v.getId();
 
                 // What is worms i.e, About
                 if (position == 0) {

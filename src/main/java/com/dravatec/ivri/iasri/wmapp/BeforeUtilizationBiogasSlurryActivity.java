@@ -73,7 +73,6 @@ public class BeforeUtilizationBiogasSlurryActivity extends androidx.appcompat.ap
         // screen's heading.
         String message = (String) extras.get("number");
         int pos = (Integer)extras.get("pos");
-        String val = String.valueOf(pos);
         TextView textView1 = (TextView) findViewById(R.id.text);
         textView1.setText(message);
         ImageTextAdapter imageTextGridAdapter = new ImageTextAdapter(this,items, images);
@@ -84,7 +83,6 @@ public class BeforeUtilizationBiogasSlurryActivity extends androidx.appcompat.ap
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
             {
-                int itemId = view.getId();
                 if (position == 0) {
                     Intent intent = new Intent(BeforeUtilizationBiogasSlurryActivity.this,BiogasProductionMainActivity.class);
                     intent.putExtra("number",items[position]);

@@ -60,7 +60,6 @@ public class BeforeVermicompostProducts extends androidx.appcompat.app.AppCompat
         Bundle extras = getIntent().getExtras();
         String message = (String) extras.get("number");
         int pos = (Integer)extras.get("pos");
-        String val = String.valueOf(pos);
         TextView textView1 = (TextView) findViewById(R.id.text);
         textView1.setText(message);
         gridView = (GridView) findViewById(R.id.grid);
@@ -72,7 +71,6 @@ public class BeforeVermicompostProducts extends androidx.appcompat.app.AppCompat
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
             {
-                int itemId = view.getId();
                 if (position == 0) {
                     Intent intent = new Intent(BeforeVermicompostProducts.this,VermicompostProdMainActivity.class);
                     intent.putExtra("number",items[position]);

@@ -63,7 +63,6 @@ public class BeforeVermicompostSystemsActivity extends androidx.appcompat.app.Ap
         Bundle extras = getIntent().getExtras();
         String message = (String) extras.get("number");
         int pos = (Integer)extras.get("pos");
-        String val = String.valueOf(pos);
         TextView textView1 = (TextView) findViewById(R.id.text);
         textView1.setText(message);
         gridView = (GridView) findViewById(R.id.grid);
@@ -75,7 +74,6 @@ public class BeforeVermicompostSystemsActivity extends androidx.appcompat.app.Ap
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
             {
-                int itemId = view.getId();
                 if (position == 0) {
                     Intent intent = new Intent(BeforeVermicompostSystemsActivity.this,BasicsOfVermicompostMainActivity.class);
                     intent.putExtra("number",items[position]);

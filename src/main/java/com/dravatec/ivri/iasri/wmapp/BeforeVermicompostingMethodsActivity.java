@@ -81,7 +81,6 @@ public class BeforeVermicompostingMethodsActivity extends androidx.appcompat.app
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id)
             {
-                int itemId = view.getId();
                 if (position == 0) {
                     Intent intent = new Intent(BeforeVermicompostingMethodsActivity.this,VermicompostingMethosMainActivity.class);
                     intent.putExtra("number",items[position]);

@@ -66,7 +66,6 @@ public class BeforeWastesMRCActivity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View cellview, int position, long id) {
-                int j = cellview.getId();
                 // The pos sent on is offset from the grid index. Position 0 sends 31 (0 + 31) and
                 // position 1 sends 28 (1 + 27), so the target never receives 0 or 1.
                 if(position==0){

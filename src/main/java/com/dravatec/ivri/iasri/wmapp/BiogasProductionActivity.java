@@ -73,7 +73,6 @@ public class BiogasProductionActivity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View cellview, int position, long id) {
-                int j = cellview.getId();
 
 
                 // Each cell opens its own screen. "number" carries the tapped label and "pos" is

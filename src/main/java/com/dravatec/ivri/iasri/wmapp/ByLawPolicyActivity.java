@@ -74,7 +74,6 @@ public class ByLawPolicyActivity extends AppCompatActivity {
         grid.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View cellview, int position, long id) {
-                int j = cellview.getId();
                 // Every position opens ByLawPolicyMainActivity. Only "pos" (0–4) and the label in
                 // "number" tell it which guideline was tapped.
                 if (position == 0) {

@@ -76,7 +76,6 @@ public class CRMTActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                v.getId();
                 if (position == 0) {
                     Intent img1=new Intent(CRMTActivity.this,CRMTMainActivity.class);
                     // The receiver gets the tool name under "number" and its index under "pos",

@@ -92,7 +92,6 @@ public class CompostActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v, int i, long id)
             {
 
-                int mpos = v.getId();
                 // Grid position 0–3 picks the target screen. The "number" extra carries the
                 // subtitle text, and "pos" carries the position.
                 if(i == 0)

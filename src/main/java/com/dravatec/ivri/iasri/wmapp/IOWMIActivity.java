@@ -99,7 +99,6 @@ public class IOWMIActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                view.getId();
 
                 if (position == 0) {
                     Intent intent = new Intent(IOWMIActivity.this, IOWMIMainActivity.class);

@@ -95,7 +95,6 @@ public class MetricsActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int j = view.getId();
 
                 // All four positions open the same screen. Only the "name" extra, which holds the
                 // tile's displayed text, differs.

@@ -91,7 +91,6 @@ public class NewerAlternativesActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int j = view.getId();
 
                 // Each position starts a different activity. The "number" extra carries the tile's
                 // displayed text and "pos" its grid index.

@@ -71,7 +71,6 @@ GridView gridView;
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                v.getId();
 
                 // All three positions open the same activity. The target can tell them apart only
                 // by the "number" extra (the shown title) and the "pos" extra (0 to 2).

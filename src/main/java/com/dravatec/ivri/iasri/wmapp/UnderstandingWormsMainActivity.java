@@ -332,7 +332,6 @@ public class UnderstandingWormsMainActivity extends androidx.appcompat.app.AppCo
         firstImageCaption = (TextView) findViewById(R.id.textViewImpOrCM1);
         secondImageCaption = (TextView) findViewById(R.id.textViewImpOrCM2);
         imageLayout = (LinearLayout) findViewById(R.id.llayoutimage);
-        gridContainer = (View) findViewById(R.id.grid_view);
         gridView = (GridView) findViewById(R.id.grid);
         // The "number" extra is shown as the description for every position, including ones that
         // match no branch.

@@ -126,7 +126,6 @@ public class VermicompostingActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
 
-                view.getId();
 
                 // i is the grid position and also the index into selectedItems. "number" carries
                 // the tapped label and "pos" its index. "name" is the text "null", not a null

@@ -131,7 +131,6 @@ public class VermicompostingMethos1Activity extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                int k=view.getId();
                 // Every branch from 0 to 24 builds the same intent. "number" gets the tapped
                 // item's description text in the current language, "pos" gets its grid position,
                 // and "name" gets the fixed "vc_v_ow". A position outside 0 to 24 starts nothing,

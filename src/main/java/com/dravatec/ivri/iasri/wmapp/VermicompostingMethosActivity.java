@@ -86,7 +86,6 @@ public class VermicompostingMethosActivity extends androidx.appcompat.app.AppCom
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int viewId =  view.getId();
 
                 // Every position from 0 to 5 starts the same screen. A position outside that range
                 // does nothing.

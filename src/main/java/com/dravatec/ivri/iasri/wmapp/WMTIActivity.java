@@ -67,7 +67,6 @@ public class WMTIActivity extends androidx.appcompat.app.AppCompatActivity {
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int viewId =  view.getId();
 
                 // Only positions 0 and 1 start a screen.
                 if (position == 0){
