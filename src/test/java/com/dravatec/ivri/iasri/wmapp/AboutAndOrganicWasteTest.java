@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2 of issue 8: About the app and Organic waste, in English and Hindi. */
+/** About the app and Organic waste, in English and Hindi. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndOrganicWasteTest {
 

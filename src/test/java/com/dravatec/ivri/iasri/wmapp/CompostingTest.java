@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** Job 3 of issue 8: the Composting section, from the home grid, in English and Hindi. */
+/** The Composting section, from the home grid, in English and Hindi. */
 @RunWith(RobolectricTestRunner.class)
 public class CompostingTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4 of issue 8: FullScreenActivity's title and picture, moved and zoomed by touch. */
+/** FullScreenActivity's title and picture, moved and zoomed by touch. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the topic screens, each opened by a real caller's tap, in English and Hindi (the vermicomposting one in VermicompostingTest). */
+/** The topic screens, each opened by a real caller's tap, in English and Hindi (the vermicomposting one in VermicompostingTest). */
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
 
