@@ -247,7 +247,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
         // NullPointerException, and any other type fails the cast. The number becomes text so the
         // branches below can compare strings. For example, pos 12 becomes "12" and selects the bed
         // system topic.
-        String mactivity = String.valueOf(((Integer) b.get("pos")).intValue());
+        String position = String.valueOf(((Integer) b.get("pos")).intValue());
 
         TextView keyText = findViewById(R.id.text);
         keyText.setText(title);
@@ -259,7 +259,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
 
         //Defining of GridAdapter (BiogasProductionGridAdapter for 2, 3, 17, 18, 19, 20)
         //Defining of SystemGridAdapter (SystemGridAdapter for 9 - 16)
-        if (mactivity.equals("1")) {
+        if (position.equals("1")) {
             // Topic 1 is a one-entry list that holds the whole waste description as a single item.
             TextListAdapter adapter;
             if (currentLanguage.equals("hi")) {
@@ -268,7 +268,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter  = new TextListAdapter(this, new String[]{wasteDescriptions[0]});
             }
             grid.setAdapter(adapter);
-        } else if (mactivity.equals("2")) { //Parameter
+        } else if (position.equals("2")) { //Parameter
             BiogasProductionGridAdapter adapter;
             if (currentLanguage.equals("hi")) {
                 // The adapter gets copies, so nothing it does to its arrays can reach these
@@ -286,7 +286,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter  = new BiogasProductionGridAdapter(this, parameterCategoriesEnglish, parameterNamesEnglish, parameterRangesEnglish, parameterValuesEnglish);
             }
             grid.setAdapter(adapter);
-        } else if (mactivity.equals("3")) { //Property
+        } else if (position.equals("3")) { //Property
             BiogasProductionGridAdapter adapter;
             if (currentLanguage.equals("hi")) {
                 String[] propertyCategoriesHindi = propertyCategoriesHi.clone();
@@ -302,7 +302,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter  = new BiogasProductionGridAdapter(this, propertyCategoriesEnglish, propertyNamesEnglish, propertyUnitsEnglish, propertyValues);
             }
             grid.setAdapter(adapter);
-        } else if (mactivity.equals("6")) {
+        } else if (position.equals("6")) {
             Glide.with(this).load(R.drawable.capture_vermi_composting_enhance_using_urine).into(gridImage);
             // Only topics 6, 7 and 8 change gridImage or gridText. All other topics leave them as
             // the layout defines them.
@@ -320,7 +320,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new TextListAdapter(this, urineTips.clone());
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("7")) {
+        } else if (position.equals("7")) {
             Glide.with(this).load(R.drawable.capture_vermi_composting_store_packed).into(gridImage);
             gridImage.setVisibility(View.VISIBLE);
             gridText.setVisibility(View.VISIBLE);
@@ -353,7 +353,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new TextListAdapter(this, storageTips.clone());
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("8")) {//Point 8
+        } else if (position.equals("8")) {//Point 8
             // Topic 8 shows its picture without the caption text view.
             gridText.setVisibility(View.GONE);
             Glide.with(this).load(R.drawable.capture_vermi_composting_advantages).into(gridImage);
@@ -366,7 +366,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new TextListAdapter(this, advantages.clone());
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("9")) {//Point 9
+        } else if (position.equals("9")) {//Point 9
             SystemGridAdapter adapter1;
             // Tests for "en", unlike topics 1 to 8 and 17. An empty currentLanguage therefore
             // lands on the Hindi branch here and in topics 10 to 16 and 18 to 20.
@@ -379,7 +379,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new SystemGridAdapter(this, new String[]{"प्रणाली"}, new String[]{windrowTitles[1]}, new String[]{"वर्णन"}, new String[]{windrowDescriptions[1]}, R.drawable.capture_lsc_widrow);
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("10")) {//Point 10
+        } else if (position.equals("10")) {//Point 10
             SystemGridAdapter adapter1;
             if (currentLanguage.equals("en")) {
                 // Same one-row shape as topic 9, with only the title, description and drawable
@@ -389,7 +389,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new SystemGridAdapter(this, new String[]{"प्रणाली"}, new String[]{continuousFlowTitles[1]}, new String[]{"वर्णन"}, new String[]{continuousFlowDescriptions[1]}, R.drawable.capture_vermi_composting_sys_continuous_flow);
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("11")) {//Point 11
+        } else if (position.equals("11")) {//Point 11
             SystemGridAdapter adapter1;
             if (currentLanguage.equals("en")) {
                 adapter1  = new SystemGridAdapter(this, new String[]{"System"}, new String[]{stackingTitles[0]}, new String[]{"Description"}, new String[]{stackingDescriptions[0]}, R.drawable.capture_vermi_composting_sys_stacking);
@@ -397,7 +397,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new SystemGridAdapter(this, new String[]{"प्रणाली"}, new String[]{stackingTitles[1]}, new String[]{"वर्णन"}, new String[]{stackingDescriptions[1]}, R.drawable.capture_vermi_composting_sys_stacking);
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("12")) {//Point 12
+        } else if (position.equals("12")) {//Point 12
             SystemGridAdapter adapter1;
             if (currentLanguage.equals("en")) {
                 adapter1  = new SystemGridAdapter(this, new String[]{"System"}, new String[]{bedTitles[0]}, new String[]{"Description"}, new String[]{bedDescriptions[0]}, R.drawable.capture_vermi_composting_sys_bed);
@@ -405,7 +405,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new SystemGridAdapter(this, new String[]{"प्रणाली"}, new String[]{bedTitles[1]}, new String[]{"वर्णन"}, new String[]{bedDescriptions[1]}, R.drawable.capture_vermi_composting_sys_bed);
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("13")) {//Point 13
+        } else if (position.equals("13")) {//Point 13
             SystemGridAdapter adapter1;
             if (currentLanguage.equals("en")) {
                 adapter1  = new SystemGridAdapter(this, new String[]{"System"}, new String[]{pitsTitles[0]}, new String[]{"Description"}, new String[]{pitsDescriptions[0]}, R.drawable.capture_vermi_composting_sys_pits);
@@ -413,7 +413,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new SystemGridAdapter(this, new String[]{"प्रणाली"}, new String[]{pitsTitles[1]}, new String[]{"वर्णन"}, new String[]{pitsDescriptions[1]}, R.drawable.capture_vermi_composting_sys_pits);
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("14")) {//Point 14
+        } else if (position.equals("14")) {//Point 14
             SystemGridAdapter adapter1;
             if (currentLanguage.equals("en")) {
                 adapter1  = new SystemGridAdapter(this, new String[]{"System"}, new String[]{heapsTitles[0]}, new String[]{"Description"}, new String[]{heapsDescriptions[0]}, R.drawable.capture_vermi_composting_sys_heeps);
@@ -421,7 +421,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new SystemGridAdapter(this, new String[]{"प्रणाली"}, new String[]{heapsTitles[1]}, new String[]{"वर्णन"}, new String[]{heapsDescriptions[1]}, R.drawable.capture_vermi_composting_sys_heeps);
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("15")) {//Point 15
+        } else if (position.equals("15")) {//Point 15
             SystemGridAdapter adapter1;
             if (currentLanguage.equals("en")) {
                 adapter1  = new SystemGridAdapter(this, new String[]{"System"}, new String[]{tanksTitles[0]}, new String[]{"Description"}, new String[]{tanksDescriptions[0]}, R.drawable.capture_vermi_composting_sys_tanks);
@@ -429,7 +429,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new SystemGridAdapter(this, new String[]{"प्रणाली"}, new String[]{tanksTitles[1]}, new String[]{"वर्णन"}, new String[]{tanksDescriptions[1]}, R.drawable.capture_vermi_composting_sys_tanks);
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("16")) {//Point 16
+        } else if (position.equals("16")) {//Point 16
             SystemGridAdapter adapter1;
             if (currentLanguage.equals("en")) {
                 adapter1  = new SystemGridAdapter(this, new String[]{"System"}, new String[]{cementRingsTitles[0]}, new String[]{"Description"}, new String[]{cementRingsDescriptions[0]}, R.drawable.capture_vermi_composting_sys_cement_rings);
@@ -437,7 +437,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new SystemGridAdapter(this, new String[]{"प्रणाली"}, new String[]{cementRingsTitles[1]}, new String[]{"वर्णन"}, new String[]{cementRingsDescriptions[1]}, R.drawable.capture_vermi_composting_sys_cement_rings);
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("17")) { //Point 17
+        } else if (position.equals("17")) { //Point 17
             BiogasProductionGridAdapter adapter1;
             if (currentLanguage.equals("hi")) {
                 String[] substrateLabelsHindi = substrateLabelsHi.clone();
@@ -455,7 +455,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new BiogasProductionGridAdapter(this, substrateLabelsEnglish, substrateSourcesEnglish, substrateTypesEnglish, substrateNamesEnglish);
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("18")) {
+        } else if (position.equals("18")) {
             //Point 18
             BiogasProductionGridAdapter adapter1;
             // Topics 18 to 20 each build a single row from two-entry arrays. Index 0 is English
@@ -466,7 +466,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new BiogasProductionGridAdapter(this, new String[]{substrateHeading18[1]}, new String[]{sawdustSubstrateNames[1]}, new String[]{typeHeading18[1]}, new String[]{guarGumNames[1]});
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("19")) {
+        } else if (position.equals("19")) {
             //Point 19
             BiogasProductionGridAdapter adapter1;
             // Same single-row shape as topic 18, taking index 0 or 1 from the topic 19 arrays.
@@ -476,7 +476,7 @@ public class BasicsOfVermicompostMainActivity extends AppCompatActivity {
                 adapter1  = new BiogasProductionGridAdapter(this, new String[]{substrateHeading19[1]}, new String[]{cowDungNames[1]}, new String[]{typeHeading19[1]}, new String[]{filterCakeSources[1]});
             }
             grid.setAdapter(adapter1);
-        } else if (mactivity.equals("20")) {
+        } else if (position.equals("20")) {
             //Point 20
             BiogasProductionGridAdapter adapter1;
             // Same single-row shape as topic 18, taking index 0 or 1 from the topic 20 arrays.

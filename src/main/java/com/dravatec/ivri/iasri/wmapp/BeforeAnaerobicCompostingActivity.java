@@ -108,12 +108,12 @@ public class BeforeAnaerobicCompostingActivity extends AppCompatActivity {
             // This screen must be started with extras holding "number" as a String and "pos" as an
             // Integer. pos is unboxed below, so a missing "pos" throws before anything is shown.
             Bundle extras = getIntent().getExtras();
-            String getMonth = (String) extras.get("number");
+            String title = (String) extras.get("number");
             Integer pos = (Integer) extras.get("pos");
             categoryPos = String.valueOf(pos.intValue());
             TextView textView = findViewById(R.id.text);
             // "number" holds the header text shown on this screen; it is not parsed as a number.
-            textView.setText(getMonth);
+            textView.setText(title);
             // It stays null for any category without a branch below (4, 8 or any other value), and
             // the grid then shows no items.
             ButtonGridAdapter buttonGridAdapter = null;

@@ -107,15 +107,15 @@ public class BeforeBiogasActivity extends AppCompatActivity {
 
 
         // get data from the previous activity
-        Bundle getData = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras. Without any, getExtras() returns null and this
         // line throws.
-        String number = (String) getData.get("number");
+        String number = (String) extras.get("number");
         // Unboxing cast: "pos" must be present as an int extra, or this line throws.
-        int pos = (int) getData.get("pos");
+        int pos = (int) extras.get("pos");
 
-        TextView tryText = (TextView) findViewById(R.id.text);
-        tryText.setText(number);
+        TextView heading = (TextView) findViewById(R.id.text);
+        heading.setText(number);
         // we are done here
 
         //onclick function for grid view

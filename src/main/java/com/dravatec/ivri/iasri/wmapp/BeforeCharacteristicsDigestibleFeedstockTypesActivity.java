@@ -93,15 +93,15 @@ public class BeforeCharacteristicsDigestibleFeedstockTypesActivity extends AppCo
         });
 
         // get data from the previous activity
-        Bundle getData = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The launching intent must have extras. getExtras() returns null otherwise, and this line
         // throws.
-        String number = (String) getData.get("number");
+        String number = (String) extras.get("number");
         // Cast and unbox: "pos" must be an int extra, or this line throws.
-        int pos = (int) getData.get("pos");
+        int pos = (int) extras.get("pos");
 
-        TextView tryText = (TextView) findViewById(R.id.text);
-        tryText.setText(number);
+        TextView heading = (TextView) findViewById(R.id.text);
+        heading.setText(number);
         // we are done here
 
         //onclick function for grid view

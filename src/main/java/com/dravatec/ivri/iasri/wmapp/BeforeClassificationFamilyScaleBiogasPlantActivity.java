@@ -86,14 +86,14 @@ public class BeforeClassificationFamilyScaleBiogasPlantActivity extends AppCompa
 
 
         // get data from the previous activity
-        Bundle getData = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // The caller must put a String "number" and an int "pos" in the intent. A missing bundle
         // or "pos" throws.
-        String number = (String) getData.get("number");
-        int pos = (int) getData.get("pos");
+        String number = (String) extras.get("number");
+        int pos = (int) extras.get("pos");
 
-        TextView tryText = (TextView) findViewById(R.id.text);
-        tryText.setText(number);
+        TextView heading = (TextView) findViewById(R.id.text);
+        heading.setText(number);
         // we are done here
 
         //onclick function for grid view

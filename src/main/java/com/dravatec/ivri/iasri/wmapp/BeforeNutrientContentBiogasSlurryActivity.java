@@ -94,11 +94,11 @@ public class BeforeNutrientContentBiogasSlurryActivity extends AppCompatActivity
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
 
-        String array = (String) b.get("number");
+        String title = (String) b.get("number");
         String string = String.valueOf(((Integer) b.get("pos")).intValue());
 
         TextView textView1 = (TextView)findViewById(R.id.text);
-        textView1.setText(array);
+        textView1.setText(title);
 
         ButtonGridAdapter adapter = new ButtonGridAdapter(BeforeNutrientContentBiogasSlurryActivity.this, currentItems);
         gridView = (GridView) findViewById(R.id.grid);

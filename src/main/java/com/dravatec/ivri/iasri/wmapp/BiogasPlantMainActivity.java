@@ -604,21 +604,18 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
         // Must be put as a String, or the cast throws ClassCastException. Its text is shown in the
         // text view below and, for the dimension topics, forwarded to the full-screen view as
         // "name".
-        final String n1 = (String) extras.get("number");
-        // Same reference as n1, under the name the click listeners of topics 7 to 16 capture.
-        final String number = n1;
+        final String number = (String) extras.get("number");
         // The cast unboxes an Integer, so "pos" must be present and put as an int. A missing key
         // throws NullPointerException on unboxing, and a String or long value throws
         // ClassCastException.
         int value = (int) extras.get("pos");
-        final String n2 = String.valueOf(value);
         // The topic selector as text. Each value from "1" to "29" picks one branch below; for
         // example, pos 12 gives "12", the F dimension table. String.valueOf on an int never adds
         // leading zeros, so the literals match directly.
-        String NEW_NUMBER = n2;
+        String NEW_NUMBER = String.valueOf(value);
 
         gridImage = (ImageView) findViewById(R.id.grid_image);
-        gridViewContainer = (View) findViewById(R.id.grid_view);
+        gridViewContainer = findViewById(R.id.grid_view);
         impOrCm1Image = (ImageView) findViewById(R.id.imageViewImpOrCM1);
         impOrCm2Image = (ImageView) findViewById(R.id.imageViewImpOrCM2);
         impOrCm1Text = (TextView) findViewById(R.id.textViewImpOrCM1);
@@ -627,7 +624,7 @@ public class BiogasPlantMainActivity extends AppCompatActivity {
         imageLayout = (LinearLayout) findViewById(R.id.llayoutimage);
 
         TextView txt = (TextView) findViewById(R.id.text);
-        txt.setText(n1);
+        txt.setText(number);
 
         gridText = (TextView) findViewById(R.id.grid_text);
         grid = (GridView) findViewById(R.id.grid);

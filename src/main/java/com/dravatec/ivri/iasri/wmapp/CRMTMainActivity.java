@@ -301,7 +301,7 @@ public class CRMTMainActivity extends    AppCompatActivity
         // pos is turned into text so the branches below can compare it with "0" to "6". At most
         // one branch matches. Any other value, such as a negative number or 7 and above, matches
         // none and leaves the grid without an adapter.
-        String q = String.valueOf(pos);
+        String position = String.valueOf(pos);
 
         TextView title = (TextView)findViewById(R.id.TextWAWHdng);
         title.setText(res);
@@ -309,7 +309,7 @@ public class CRMTMainActivity extends    AppCompatActivity
         // Only this branch is wrapped in try. A failure while building its adapter is printed to
         // standard output and the grid stays empty. The same kind of failure in any other branch
         // propagates out of onCreate.
-        if(q.equals("0"))
+        if(position.equals("0"))
         {try {
             CrmtTextGridAdapter adapter = null;
             if (PrefUtils.language.equals("en")) {
@@ -342,7 +342,7 @@ public class CRMTMainActivity extends    AppCompatActivity
         }
         // pos 1 draws on cutterDetails, cutterAdvantages and cutterDetailPrices instead of the
         // arrays used by pos 0, although it shares the same headings.
-        if(q.equals("1")) {
+        if(position.equals("1")) {
             if (PrefUtils.language.equals("en")) {
                 // The two advantage lines are picked by index. A copyOfRange bound would behave
                 // differently here: one past the array's end pads the copy with null instead of
@@ -360,7 +360,7 @@ public class CRMTMainActivity extends    AppCompatActivity
                 gridView.setAdapter(adapter);
             }
         }
-        if(q.equals("2"))
+        if(position.equals("2"))
         {
             // Both language branches assign the adapter, so the setAdapter call after the if/else
             // always receives a constructed one.
@@ -385,7 +385,7 @@ public class CRMTMainActivity extends    AppCompatActivity
             gridView.setAdapter(adapter);
         }
 
-        if(q.equals("3"))
+        if(position.equals("3"))
         {
             CrmtTextGridAdapter adapter = null;
             if(PrefUtils.language.equals("en")){
@@ -401,7 +401,7 @@ public class CRMTMainActivity extends    AppCompatActivity
 
             gridView.setAdapter(adapter);
         }
-        if(q.equals("4"))
+        if(position.equals("4"))
         {
             CrmtTextGridAdapter adapter = null;
             if(PrefUtils.language.equals("en")){
@@ -421,7 +421,7 @@ public class CRMTMainActivity extends    AppCompatActivity
 
             gridView.setAdapter(adapter);
         }
-        if(q.equals("5"))
+        if(position.equals("5"))
         {
             CrmtTextGridAdapter adapter = null;
             if(PrefUtils.language.equals("en")){
@@ -442,7 +442,7 @@ public class CRMTMainActivity extends    AppCompatActivity
 
             gridView.setAdapter(adapter);
         }
-        if(q.equals("6"))
+        if(position.equals("6"))
         {
             CrmtTextGridAdapter adapter = null;
             if(PrefUtils.language.equals("en")){

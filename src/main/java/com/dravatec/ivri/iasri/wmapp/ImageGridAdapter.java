@@ -20,13 +20,13 @@ public class ImageGridAdapter extends BaseAdapter
     /**
      * Each int is handed to setImageResource, so it must be a drawable resource id.
      */
-    public ImageGridAdapter(Context context,int imagePublicAddress, int imageImpGuideLines, int cattleManure, int purposeOfManure)
+    public ImageGridAdapter(Context context,int image1, int image2, int image3, int image4)
     {
         this.context = context;
-        this.image1 = imagePublicAddress;
-        this.image2 = imageImpGuideLines;
-        this.image3 = cattleManure;
-        this.image4 = purposeOfManure;
+        this.image1 = image1;
+        this.image2 = image2;
+        this.image3 = image3;
+        this.image4 = image4;
     }
 
     @Override
@@ -66,36 +66,36 @@ public class ImageGridAdapter extends BaseAdapter
         i1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intentPublicAddress =new Intent(context,FullScreenActivity.class);
+                Intent intent =new Intent(context,FullScreenActivity.class);
                 // The extra is a String. Reading it with getIntExtra returns the default rather
                 // than the number.
-                intentPublicAddress.putExtra("number","2");
-                context.startActivity(intentPublicAddress);
+                intent.putExtra("number","2");
+                context.startActivity(intent);
             }
         });
         i2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intentPublicAddress =new Intent(context,FullScreenActivity.class);
+                Intent intent =new Intent(context,FullScreenActivity.class);
                 // Images two to four pass "3", "4" and "5" in the same order as the views.
-                intentPublicAddress.putExtra("number","3");
-                context.startActivity(intentPublicAddress);
+                intent.putExtra("number","3");
+                context.startActivity(intent);
             }
         });
         i3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intentPublicAddress =new Intent(context,FullScreenActivity.class);
-                intentPublicAddress.putExtra("number","4");
-                context.startActivity(intentPublicAddress);
+                Intent intent =new Intent(context,FullScreenActivity.class);
+                intent.putExtra("number","4");
+                context.startActivity(intent);
             }
         });
         i4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intentPublicAddress =new Intent(context,FullScreenActivity.class);
-                intentPublicAddress.putExtra("number","5");
-                context.startActivity(intentPublicAddress);
+                Intent intent =new Intent(context,FullScreenActivity.class);
+                intent.putExtra("number","5");
+                context.startActivity(intent);
             }
         });
 

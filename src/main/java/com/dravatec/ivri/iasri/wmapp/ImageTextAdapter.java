@@ -18,17 +18,17 @@ public class ImageTextAdapter extends BaseAdapter {
     /**
      * These are int values passed straight to the image loader, not strings.
      */
-    private final int[] imageUrls;
+    private final int[] imageIds;
 
-    public ImageTextAdapter(Context context, String[] web, int[] urls) {
+    public ImageTextAdapter(Context context, String[] titles, int[] imageIds) {
         this.context = context;
-        this.imageUrls = urls;
-        this.titles = web;
+        this.imageIds = imageIds;
+        this.titles = titles;
     }
 
     @Override
     public int getCount() {
-        // The cell count follows titles, so imageUrls needs at least titles.length entries.
+        // The cell count follows titles, so imageIds needs at least titles.length entries.
         return titles.length;
     }
 
@@ -54,7 +54,7 @@ public class ImageTextAdapter extends BaseAdapter {
         textView.setText(titles[position]);
 
         // Loads the drawable resource into the image view through the image loading library
-        com.bumptech.glide.Glide.with(context).load(imageUrls[position]).into(imageView);
+        com.bumptech.glide.Glide.with(context).load(imageIds[position]).into(imageView);
 
         return grid;
     }

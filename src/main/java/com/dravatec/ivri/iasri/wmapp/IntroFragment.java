@@ -155,7 +155,7 @@ public class IntroFragment extends androidx.fragment.app.Fragment {
         switch (requestCode) {
             case 0:
                 // Only the first grant result is read. If it is denied, an Intent for MainActivity
-                // is built and passed to b1.
+                // is built and started.
                 System.out.println("first is :" + grantResults[0]);
                 if (getActivity() != null) {
 

@@ -13,10 +13,10 @@ class NetworkUtils {
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo[] activeNetworkInfo = connectivityManager.getAllNetworkInfo();
+        NetworkInfo[] allNetworkInfo = connectivityManager.getAllNetworkInfo();
         boolean isWifiConn = false;
         boolean isMobileConn = false;
-        for (NetworkInfo network : activeNetworkInfo) {
+        for (NetworkInfo network : allNetworkInfo) {
             if (network.getTypeName().equalsIgnoreCase("WIFI"))
                 if (network.isConnected())
                     isWifiConn = true;

@@ -79,15 +79,15 @@ public class NewerAlternativesMainActivity extends AppCompatActivity {
         });
         // The launching intent must carry both "number" and "pos". Without extras, this bundle is
         // null and the next lines throw.
-        Bundle mSendDataBundle = this.getIntent().getExtras();
+        Bundle extras = this.getIntent().getExtras();
         // "number" must hold a String. It becomes the header button's text.
-        String title = (String) mSendDataBundle.get("number");
+        String title = (String) extras.get("number");
         // "pos" must be stored as an Integer. A missing value throws while unboxing. The number is
         // turned into a string so it can be compared below with "0" to "11". For example, 4
         // becomes "4" and selects the liquid manure steps.
-        String pos = String.valueOf(((Integer) mSendDataBundle.get("pos")).intValue());
-        Button mTWAwhHeader = (Button) findViewById(R.id.TextWAWHdng);
-        mTWAwhHeader.setText(title);
+        String pos = String.valueOf(((Integer) extras.get("pos")).intValue());
+        Button heading = (Button) findViewById(R.id.TextWAWHdng);
+        heading.setText(title);
         // These fields are declared at the bottom of the class and are assigned here before any
         // branch uses them.
         gridImage = (ImageView) findViewById(R.id.grid_image_vc);

@@ -32,15 +32,15 @@ public class SplashLoad extends AppCompatActivity {
         // before they open.
         PrefUtils.language = selectedLanguage;
 
-        String[] youtubeVideoTitles ;
+        String[] appTitles ;
 
         //Initialize background thread
         if(!selectedLanguage.isEmpty()){
             if (selectedLanguage.equals("hi")) {
-                youtubeVideoTitles = hindiTitles.clone();
+                appTitles = hindiTitles.clone();
             }
             if (selectedLanguage.equals("en")) {
-                youtubeVideoTitles = englishTitles.clone();
+                appTitles = englishTitles.clone();
             }
 
             Thread mThread = new Thread() {
@@ -71,7 +71,7 @@ public class SplashLoad extends AppCompatActivity {
             // With no saved choice, Hindi is the default until the user picks a language on
             // LanguageActivity.
             PrefUtils.language = "hi";
-            youtubeVideoTitles = hindiTitles.clone();
+            appTitles = hindiTitles.clone();
 
             Thread mThread = new Thread() {
                 @Override

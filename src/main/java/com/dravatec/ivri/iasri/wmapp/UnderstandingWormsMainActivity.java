@@ -324,7 +324,7 @@ public class UnderstandingWormsMainActivity extends androidx.appcompat.app.AppCo
         String pos1 = String.valueOf(pos);
         CardView card = (CardView) findViewById(R.id.card);
         gridImage = (ImageView) findViewById(R.id.grid_image);
-        gridContainer = (View) findViewById(R.id.grid_view);
+        gridContainer = findViewById(R.id.grid_view);
         firstImage = (ImageView) findViewById(R.id.imageViewImpOrCM1);
         secondImage = (ImageView) findViewById(R.id.imageViewImpOrCM2);
         gridText = (TextView) findViewById(R.id.grid_text);

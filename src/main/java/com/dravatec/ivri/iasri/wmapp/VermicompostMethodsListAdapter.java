@@ -92,7 +92,7 @@ public class VermicompostMethodsListAdapter extends BaseAdapter {
             // setTextAppearance(int) exists only from API 23. On those versions the style is
             // applied after the black colour and 13sp size above, so any size or colour the style
             // defines replaces them.
-            if(Build.VERSION.SDK_INT>=23){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
 
                 tv.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
             }

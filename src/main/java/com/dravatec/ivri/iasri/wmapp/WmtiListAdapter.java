@@ -20,23 +20,23 @@ public class WmtiListAdapter extends BaseAdapter{
     private final String[] titles;
     private final String[] firstItems;
     private final String[] secondItems;
-    private final String[] phoneNumbers;
+    private final String[] secondTitles;
 
     /**
-     * Arguments arrive as titles, firstItems, phoneNumbers, secondItems, which differs from the
+     * Arguments arrive as titles, firstItems, secondTitles, secondItems, which differs from the
      * field order. Callers must pass them in this order.
      */
     public WmtiListAdapter(Context context, String[] titles,
-                                         String[] firstItems, String[] phoneNumbers, String[] secondItems) {
+                                         String[] firstItems, String[] secondTitles, String[] secondItems) {
         this.context = context;
         this.titles = titles;
         this.firstItems = firstItems;
         this.secondItems = secondItems;
-        this.phoneNumbers = phoneNumbers;
+        this.secondTitles = secondTitles;
     }
 
     public int getCount() {
-        // Only index 0 of titles and phoneNumbers is read; firstItems and secondItems are read in
+        // Only index 0 of titles and secondTitles is read; firstItems and secondItems are read in
         // full.
         return 1;
     }
@@ -63,14 +63,14 @@ public class WmtiListAdapter extends BaseAdapter{
         // create a new view of gridView item
 
         TextView tvGriddName = (TextView)gridViewSystem.findViewById(R.id.grid_title);
-        TextView tvGridPhoneNumbers = (TextView)gridViewSystem.findViewById(R.id.grid_phone_no);
+        TextView tvGridSecondTitle = (TextView)gridViewSystem.findViewById(R.id.grid_phone_no);
         LinearLayout llWMTI1 = (LinearLayout) gridViewSystem.findViewById(R.id.llayout_wmti_1);
         LinearLayout llWMTI2 = (LinearLayout) gridViewSystem.findViewById(R.id.llayout_wmti_2);
 
 
 
         tvGriddName.setText(titles[i]);
-        tvGridPhoneNumbers.setText(phoneNumbers[i]);
+        tvGridSecondTitle.setText(secondTitles[i]);
 
         // One left-aligned, unjustified SmartTextView per entry, in array order. An empty array
         // leaves its layout empty.
@@ -86,7 +86,7 @@ public class WmtiListAdapter extends BaseAdapter{
             tv.setPadding(0, 5,0, 5);
             // setTextAppearance(int) exists only from API 23. On those versions, any size the
             // style defines replaces the 13sp set above.
-            if(Build.VERSION.SDK_INT>=23){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
 
                 tv.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
             }
@@ -107,7 +107,7 @@ public class WmtiListAdapter extends BaseAdapter{
             tv.setTextSize(13);
             tv.setSingleLine(false);
             tv.setPadding(0, 5,0, 5);
-            if(Build.VERSION.SDK_INT>=23){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
 
                 tv.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
             }

@@ -126,7 +126,7 @@ public class WormsClassificationGridAdapter extends BaseAdapter{
             tv.setPadding(0,5,0,5);
             // setTextAppearance(int) exists only from API 23. There the style is applied after
             // colour and size, so any colour or size it defines replaces them.
-            if(android.os.Build.VERSION.SDK_INT>=23)
+            if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M)
             {
                 tv.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
             }
@@ -151,7 +151,7 @@ public class WormsClassificationGridAdapter extends BaseAdapter{
             tv.setTextSize(13f);
             tv.setSingleLine(false);
             tv.setPadding(0,5,0,5);
-            if(android.os.Build.VERSION.SDK_INT>=23)
+            if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.M)
             {
                 tv.setTextAppearance(R.style.TextAppearance_AppCompat_Small);
             }
