@@ -8,11 +8,12 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.List;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
-import b.c.a.a.d.a_2;
-import b.c.a.a.d.b_2;
-import b.c.a.a.d.c;
+import java.util.List;
 
 /**
  * A bar chart that keeps the data it is handed and draws each entry as a plain bar in its series'
@@ -20,9 +21,9 @@ import b.c.a.a.d.c;
  * animate and ignores touch; the settings for those are accepted and have no effect.
  */
 public class BarChart extends View {
-    private final b.c.a.a.c.c legend = new b.c.a.a.c.c();
+    private final Legend legend = new Legend();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private a_2 data;
+    private BarData data;
 
     public BarChart(Context context) {
         super(context);
@@ -35,17 +36,17 @@ public class BarChart extends View {
     }
 
     /** Keeps the data and redraws. */
-    public void setData(a_2 data) {
+    public void setData(BarData data) {
         this.data = data;
         invalidate();
     }
 
     /** The data last handed to setData, or null. */
-    public a_2 getData() {
+    public BarData getData() {
         return data;
     }
 
-    public b.c.a.a.c.c getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
@@ -72,7 +73,7 @@ public class BarChart extends View {
     }
 
     /** An animation call; the stand-in draws the final state at once. */
-    public void g(int durationX, int durationY) {
+    public void animateXY(int durationX, int durationY) {
     }
 
     @Override
@@ -80,17 +81,17 @@ public class BarChart extends View {
         super.onDraw(canvas);
         if (data == null || data.getDataSets() == null || data.getDataSets().isEmpty())
             return;
-        List<b_2> sets = data.getDataSets();
+        List<BarDataSet> sets = data.getDataSets();
 
         // Groups: one per x label, or more if an entry's index goes past the labels.
-        int groups = data.getXLabels().size();
+        int groups = data.getXVals().size();
         float max = 0f;
-        for (b_2 set : sets) {
-            if (set == null || set.getEntries() == null)
+        for (BarDataSet set : sets) {
+            if (set == null || set.getYVals() == null)
                 continue;
-            for (c entry : set.getEntries()) {
-                groups = Math.max(groups, entry.getIndex() + 1);
-                max = Math.max(max, entry.getValue());
+            for (BarEntry entry : set.getYVals()) {
+                groups = Math.max(groups, entry.getXIndex() + 1);
+                max = Math.max(max, entry.getVal());
             }
         }
         float width = getWidth() - getPaddingLeft() - getPaddingRight();
@@ -103,15 +104,15 @@ public class BarChart extends View {
         float barWidth = groupWidth / sets.size();
         float bottom = getPaddingTop() + height;
         for (int s = 0; s < sets.size(); s++) {
-            b_2 set = sets.get(s);
-            if (set == null || set.getEntries() == null)
+            BarDataSet set = sets.get(s);
+            if (set == null || set.getYVals() == null)
                 continue;
             paint.setColor(set.getColor());
-            for (c entry : set.getEntries()) {
-                if (entry.getIndex() < 0 || entry.getValue() <= 0f)
+            for (BarEntry entry : set.getYVals()) {
+                if (entry.getXIndex() < 0 || entry.getVal() <= 0f)
                     continue;
-                float left = getPaddingLeft() + entry.getIndex() * groupWidth + s * barWidth;
-                float top = bottom - height * entry.getValue() / max;
+                float left = getPaddingLeft() + entry.getXIndex() * groupWidth + s * barWidth;
+                float top = bottom - height * entry.getVal() / max;
                 canvas.drawRect(left, top, left + barWidth, bottom, paint);
             }
         }

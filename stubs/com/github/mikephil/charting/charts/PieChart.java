@@ -10,9 +10,11 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.c.a.a.d.f;
-import b.c.a.a.d.h;
-import b.c.a.a.d.k;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieDataSet;
 
 /**
  * A pie chart that keeps the data it is handed and draws each entry as a plain slice in its
@@ -21,10 +23,10 @@ import b.c.a.a.d.k;
  * accepted and have no effect.
  */
 public class PieChart extends View {
-    private final b.c.a.a.c.c legend = new b.c.a.a.c.c();
+    private final Legend legend = new Legend();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
-    private f<k> data;
+    private ChartData<PieDataSet> data;
 
     public PieChart(Context context) {
         super(context);
@@ -37,17 +39,17 @@ public class PieChart extends View {
     }
 
     /** Keeps the data and redraws. */
-    public void setData(f<k> data) {
+    public void setData(ChartData<PieDataSet> data) {
         this.data = data;
         invalidate();
     }
 
     /** The data last handed to setData, or null. */
-    public f<k> getData() {
+    public ChartData<PieDataSet> getData() {
         return data;
     }
 
-    public b.c.a.a.c.c getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
@@ -61,7 +63,7 @@ public class PieChart extends View {
     }
 
     /** An animation call; the stand-in draws the final state at once. */
-    public void h(int durationMillis, b.c.a.a.a.a_2.d easing) {
+    public void animateY(int durationMillis, Easing.EasingOption easing) {
     }
 
     @Override
@@ -79,18 +81,18 @@ public class PieChart extends View {
         oval.set(left, top, left + size, top + size);
 
         // The pie data of this app holds one data set; each set fills the whole circle.
-        for (k set : data.getDataSets()) {
-            if (set == null || set.getEntries() == null)
+        for (PieDataSet set : data.getDataSets()) {
+            if (set == null || set.getYVals() == null)
                 continue;
             float total = 0f;
-            for (h entry : set.getEntries())
-                total += Math.max(0f, entry.getValue());
+            for (Entry entry : set.getYVals())
+                total += Math.max(0f, entry.getVal());
             if (total <= 0f)
                 continue;
             int[] colors = set.getColors();
             float start = -90f;
-            for (int i = 0; i < set.getEntries().size(); i++) {
-                float value = Math.max(0f, set.getEntries().get(i).getValue());
+            for (int i = 0; i < set.getYVals().size(); i++) {
+                float value = Math.max(0f, set.getYVals().get(i).getVal());
                 float sweep = 360f * value / total;
                 paint.setColor(colors.length == 0 ? Color.GRAY : colors[i % colors.length]);
                 canvas.drawArc(oval, start, sweep, true, paint);

@@ -11,8 +11,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 
 import java.util.ArrayList;
 
@@ -101,21 +110,21 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
      * per label. Scaling is turned on again here, after onCreate turned it off.
      */
     protected void showVermicompostChart() {
-        b.c.a.a.c.c l = barChart.getLegend();
-        l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_INSIDE);
-        l.i(8);
-        l.h(45f);
-        l.C(7f);
-        l.D(5f);
-        l.g(8f);
+        Legend l = barChart.getLegend();
+        l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_INSIDE);
+        l.setTextColor(8);
+        l.setYOffset(45f);
+        l.setXEntrySpace(7f);
+        l.setYEntrySpace(5f);
+        l.setTextSize(8f);
 
-        b.c.a.a.d.a_2 data = new b.c.a.a.d.a_2(getXAxisValues(), getDataSet1());
+        BarData data = new BarData(getXAxisValues(), getDataSet1());
         barChart.setData(data);
         barChart.setEnabled(true);
         barChart.setScaleEnabled(true);
         barChart.setDragEnabled(true);
 
-        barChart.g(2000, 2000);
+        barChart.animateXY(2000, 2000);
 
         barChart.invalidate();
     }
@@ -125,23 +134,23 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
      * getDataSet2.
      */
     protected void showBiogasChart() {
-        b.c.a.a.c.c l = barChart.getLegend();
-        l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_INSIDE);
-        l.i(5);
-        l.h(45f);
-        l.C(7f);
-        l.D(5f);
-        l.g(8f);
+        Legend l = barChart.getLegend();
+        l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_INSIDE);
+        l.setTextColor(5);
+        l.setYOffset(45f);
+        l.setXEntrySpace(7f);
+        l.setYEntrySpace(5f);
+        l.setTextSize(8f);
 
         barChart.getXAxis();
 
-        b.c.a.a.d.a_2 data = new b.c.a.a.d.a_2(getXAxisValues(), getDataSet2());
+        BarData data = new BarData(getXAxisValues(), getDataSet2());
         barChart.setData(data);
         barChart.setEnabled(true);
         barChart.setScaleEnabled(true);
         barChart.setDragEnabled(true);
 
-        barChart.g(2000, 2000);
+        barChart.animateXY(2000, 2000);
 
         barChart.invalidate();
     }
@@ -150,21 +159,21 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
      * Only values1 is read, through getDataSet3, so values2 and values3 may stay empty.
      */
     protected void showCompostingChart() {
-        b.c.a.a.c.c l = barChart.getLegend();
-        l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_INSIDE);
-        l.i(5);
-        l.h(45f);
-        l.C(7f);
-        l.D(5f);
-        l.g(8f);
+        Legend l = barChart.getLegend();
+        l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_INSIDE);
+        l.setTextColor(5);
+        l.setYOffset(45f);
+        l.setXEntrySpace(7f);
+        l.setYEntrySpace(5f);
+        l.setTextSize(8f);
 
-        b.c.a.a.d.a_2 data = new b.c.a.a.d.a_2(getXAxisValues(), getDataSet3());
+        BarData data = new BarData(getXAxisValues(), getDataSet3());
         barChart.setData(data);
         barChart.setEnabled(true);
         barChart.setScaleEnabled(true);
         barChart.setDragEnabled(true);
 
-        barChart.g(2000, 2000);
+        barChart.animateXY(2000, 2000);
 
         barChart.invalidate();
     }
@@ -174,21 +183,21 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
      * read, through getDataSet6.
      */
     protected void showMethodChart() {
-        b.c.a.a.c.c l = barChart.getLegend();
-        l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_INSIDE);
-        l.i(8);
-        l.h(55f);
-        l.C(7f);
-        l.D(5f);
-        l.g(8f);
+        Legend l = barChart.getLegend();
+        l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_INSIDE);
+        l.setTextColor(8);
+        l.setYOffset(55f);
+        l.setXEntrySpace(7f);
+        l.setYEntrySpace(5f);
+        l.setTextSize(8f);
 
-        b.c.a.a.d.a_2 data = new b.c.a.a.d.a_2(getXAxisLabels(), getDataSet6());
+        BarData data = new BarData(getXAxisLabels(), getDataSet6());
         barChart.setData(data);
         barChart.setEnabled(true);
         barChart.setScaleEnabled(true);
         barChart.setDragEnabled(true);
 
-        barChart.g(2000, 2000);
+        barChart.animateXY(2000, 2000);
 
         barChart.invalidate();
     }
@@ -199,27 +208,27 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
      * seriesEn and seriesHi must keep the same order, or these indices pick wrong labels in one
      * language.
      */
-    public ArrayList<b.c.a.a.d.b_2> getDataSet1() {
+    public ArrayList<BarDataSet> getDataSet1() {
 
-        ArrayList<b.c.a.a.d.c> valueSet1 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet1 = new ArrayList<BarEntry>();
 
         int i;
         for(i=0; i<values1.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values1.get(i), i);
+            BarEntry v1e1 = new BarEntry(values1.get(i), i);
             valueSet1.add(v1e1);
         }
 
-        ArrayList<b.c.a.a.d.c> valueSet2 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet2 = new ArrayList<BarEntry>();
 
         for(i=0; i<values2.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values2.get(i), i);
+            BarEntry v1e1 = new BarEntry(values2.get(i), i);
             valueSet2.add(v1e1);
         }
 
-        ArrayList<b.c.a.a.d.c> valueSet3 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet3 = new ArrayList<BarEntry>();
 
         for(i=0; i<values3.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values3.get(i), i);
+            BarEntry v1e1 = new BarEntry(values3.get(i), i);
             valueSet3.add(v1e1);
         }
         // The logged sizes should all equal the number of x labels; a shorter list leaves gaps at
@@ -229,12 +238,12 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
         Log.i("MetricsPhyFertilityActi", "getDataSet1: y 3 "+values3.size());
 
         ArrayList dataSets = new ArrayList();
-        b.c.a.a.d.b_2 barDataSet1 = new b.c.a.a.d.b_2(valueSet1, seriesNames[4]);
-        barDataSet1.y(Color.parseColor("#4E81BD"));
-        b.c.a.a.d.b_2 barDataSet2 = new b.c.a.a.d.b_2(valueSet2, seriesNames[5]);
-        barDataSet2.y(Color.parseColor("#C1504C"));
-        b.c.a.a.d.b_2 barDataSet3 = new b.c.a.a.d.b_2(valueSet3, seriesNames[6]);
-        barDataSet3.y(Color.parseColor("#9BBB5A"));
+        BarDataSet barDataSet1 = new BarDataSet(valueSet1, seriesNames[4]);
+        barDataSet1.setColor(Color.parseColor("#4E81BD"));
+        BarDataSet barDataSet2 = new BarDataSet(valueSet2, seriesNames[5]);
+        barDataSet2.setColor(Color.parseColor("#C1504C"));
+        BarDataSet barDataSet3 = new BarDataSet(valueSet3, seriesNames[6]);
+        barDataSet3.setColor(Color.parseColor("#9BBB5A"));
 
         dataSets.add(barDataSet1);
         dataSets.add(barDataSet2);
@@ -245,37 +254,37 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
     /**
      * Same shape as getDataSet1, labelled with the three per-heap cost names at seriesNames[0..2].
      */
-    public ArrayList<b.c.a.a.d.b_2> getDataSet2() {
+    public ArrayList<BarDataSet> getDataSet2() {
 
-        ArrayList<b.c.a.a.d.c> valueSet1 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet1 = new ArrayList<BarEntry>();
 
         int i;
         for(i=0; i<values1.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values1.get(i), i);
+            BarEntry v1e1 = new BarEntry(values1.get(i), i);
             valueSet1.add(v1e1);
         }
 
-        ArrayList<b.c.a.a.d.c> valueSet2 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet2 = new ArrayList<BarEntry>();
 
         for(i=0; i<values2.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values2.get(i), i);
+            BarEntry v1e1 = new BarEntry(values2.get(i), i);
             valueSet2.add(v1e1);
         }
 
-        ArrayList<b.c.a.a.d.c> valueSet3 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet3 = new ArrayList<BarEntry>();
 
         for(i=0; i<values3.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values3.get(i), i);
+            BarEntry v1e1 = new BarEntry(values3.get(i), i);
             valueSet3.add(v1e1);
         }
 
         ArrayList dataSets = new ArrayList();
-        b.c.a.a.d.b_2 barDataSet1 = new b.c.a.a.d.b_2(valueSet1, seriesNames[0]);
-        barDataSet1.y(Color.parseColor("#4E81BD"));
-        b.c.a.a.d.b_2 barDataSet2 = new b.c.a.a.d.b_2(valueSet2, seriesNames[1]);
-        barDataSet2.y(Color.parseColor("#C1504C"));
-        b.c.a.a.d.b_2 barDataSet3 = new b.c.a.a.d.b_2(valueSet3, seriesNames[2]);
-        barDataSet3.y(Color.parseColor("#9BBB5A"));
+        BarDataSet barDataSet1 = new BarDataSet(valueSet1, seriesNames[0]);
+        barDataSet1.setColor(Color.parseColor("#4E81BD"));
+        BarDataSet barDataSet2 = new BarDataSet(valueSet2, seriesNames[1]);
+        barDataSet2.setColor(Color.parseColor("#C1504C"));
+        BarDataSet barDataSet3 = new BarDataSet(valueSet3, seriesNames[2]);
+        barDataSet3.setColor(Color.parseColor("#9BBB5A"));
 
         dataSets.add(barDataSet1);
         dataSets.add(barDataSet2);
@@ -286,19 +295,19 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
     /**
      * A single series from values1, labelled with seriesNames[3].
      */
-    public ArrayList<b.c.a.a.d.b_2> getDataSet3() {
+    public ArrayList<BarDataSet> getDataSet3() {
 
-        ArrayList<b.c.a.a.d.c> valueSet1 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet1 = new ArrayList<BarEntry>();
 
         int i;
         for(i=0; i<values1.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values1.get(i), i);
+            BarEntry v1e1 = new BarEntry(values1.get(i), i);
             valueSet1.add(v1e1);
         }
 
         ArrayList dataSets = new ArrayList();
-        b.c.a.a.d.b_2 barDataSet1 = new b.c.a.a.d.b_2(valueSet1, seriesNames[3]);
-        barDataSet1.y(Color.parseColor("#4E81BD"));
+        BarDataSet barDataSet1 = new BarDataSet(valueSet1, seriesNames[3]);
+        barDataSet1.setColor(Color.parseColor("#4E81BD"));
 
         dataSets.add(barDataSet1);
         return dataSets;
@@ -308,36 +317,36 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
      * Three series labelled with seriesNames[9], [10] and [11]. Each values list needs one entry
      * per x label; with the material labels that is 14.
      */
-    public ArrayList<b.c.a.a.d.b_2> getDataSet4() {
+    public ArrayList<BarDataSet> getDataSet4() {
 
-        ArrayList<b.c.a.a.d.c> valueSet1 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet1 = new ArrayList<BarEntry>();
 
         int i;
         for(i=0; i<values1.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values1.get(i), i);
+            BarEntry v1e1 = new BarEntry(values1.get(i), i);
             valueSet1.add(v1e1);
         }
 
-        ArrayList<b.c.a.a.d.c> valueSet2 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet2 = new ArrayList<BarEntry>();
 
         for(i=0; i<values2.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values2.get(i), i);
+            BarEntry v1e1 = new BarEntry(values2.get(i), i);
             valueSet2.add(v1e1);
         }
 
-        ArrayList<b.c.a.a.d.c> valueSet3 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet3 = new ArrayList<BarEntry>();
 
         for(i=0; i<values3.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values3.get(i), i);
+            BarEntry v1e1 = new BarEntry(values3.get(i), i);
             valueSet3.add(v1e1);
         }
         ArrayList dataSets = new ArrayList();
-        b.c.a.a.d.b_2 barDataSet1 = new b.c.a.a.d.b_2(valueSet1, seriesNames[9]);
-        barDataSet1.y(Color.parseColor("#4F81BD"));
-        b.c.a.a.d.b_2 barDataSet2 = new b.c.a.a.d.b_2(valueSet2, seriesNames[10]);
-        barDataSet2.y(Color.parseColor("#632928"));
-        b.c.a.a.d.b_2 barDataSet3 = new b.c.a.a.d.b_2(valueSet3, seriesNames[11]);
-        barDataSet3.y(Color.parseColor("#9BBB59"));
+        BarDataSet barDataSet1 = new BarDataSet(valueSet1, seriesNames[9]);
+        barDataSet1.setColor(Color.parseColor("#4F81BD"));
+        BarDataSet barDataSet2 = new BarDataSet(valueSet2, seriesNames[10]);
+        barDataSet2.setColor(Color.parseColor("#632928"));
+        BarDataSet barDataSet3 = new BarDataSet(valueSet3, seriesNames[11]);
+        barDataSet3.setColor(Color.parseColor("#9BBB59"));
 
         dataSets.add(barDataSet1);
         dataSets.add(barDataSet2);
@@ -350,28 +359,28 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
      * Two series from values1 and values2, labelled with seriesNames[7] and [8]. values3 is not
      * read.
      */
-    public ArrayList<b.c.a.a.d.b_2> getDataSet5() {
+    public ArrayList<BarDataSet> getDataSet5() {
 
-        ArrayList<b.c.a.a.d.c> valueSet1 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet1 = new ArrayList<BarEntry>();
 
         int i;
         for(i=0; i<values1.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values1.get(i), i);
+            BarEntry v1e1 = new BarEntry(values1.get(i), i);
             valueSet1.add(v1e1);
         }
 
-        ArrayList<b.c.a.a.d.c> valueSet2 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet2 = new ArrayList<BarEntry>();
 
         for(i=0; i<values2.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values2.get(i), i);
+            BarEntry v1e1 = new BarEntry(values2.get(i), i);
             valueSet2.add(v1e1);
         }
         ArrayList dataSets = new ArrayList();
-        b.c.a.a.d.b_2 barDataSet1 = new b.c.a.a.d.b_2(valueSet1, seriesNames[7]);
-        barDataSet1.y(Color.parseColor("#4F81BD"));
-        b.c.a.a.d.b_2 lineDataSet2 = new b.c.a.a.d.b_2(valueSet2, seriesNames[8]);
-        lineDataSet2.N(5f);
-        lineDataSet2.y(Color.parseColor("#C0504D"));
+        BarDataSet barDataSet1 = new BarDataSet(valueSet1, seriesNames[7]);
+        barDataSet1.setColor(Color.parseColor("#4F81BD"));
+        BarDataSet lineDataSet2 = new BarDataSet(valueSet2, seriesNames[8]);
+        lineDataSet2.setBarSpacePercent(5f);
+        lineDataSet2.setColor(Color.parseColor("#C0504D"));
 
         dataSets.add(barDataSet1);
         dataSets.add(lineDataSet2);
@@ -381,18 +390,18 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
     /**
      * A single series from values1, labelled with seriesNames[12].
      */
-    public ArrayList<b.c.a.a.d.b_2> getDataSet6() {
+    public ArrayList<BarDataSet> getDataSet6() {
 
-        ArrayList<b.c.a.a.d.c> valueSet1 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet1 = new ArrayList<BarEntry>();
 
         int i;
         for(i=0; i<values1.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values1.get(i), i);
+            BarEntry v1e1 = new BarEntry(values1.get(i), i);
             valueSet1.add(v1e1);
         }
         ArrayList dataSets = new ArrayList();
-        b.c.a.a.d.b_2 barDataSet1 = new b.c.a.a.d.b_2(valueSet1, seriesNames[12]);
-        barDataSet1.y(Color.parseColor("#4E81BD"));
+        BarDataSet barDataSet1 = new BarDataSet(valueSet1, seriesNames[12]);
+        barDataSet1.setColor(Color.parseColor("#4E81BD"));
 
         dataSets.add(barDataSet1);
         return dataSets;
@@ -402,36 +411,36 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
      * Built the same way as getDataSet4, with the same labels and colours. It is used for the
      * compost source chart.
      */
-    public ArrayList<b.c.a.a.d.b_2> getDataSet7() {
+    public ArrayList<BarDataSet> getDataSet7() {
 
-        ArrayList<b.c.a.a.d.c> valueSet1 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet1 = new ArrayList<BarEntry>();
 
         int i;
         for(i=0; i<values1.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values1.get(i), i);
+            BarEntry v1e1 = new BarEntry(values1.get(i), i);
             valueSet1.add(v1e1);
         }
 
-        ArrayList<b.c.a.a.d.c> valueSet2 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet2 = new ArrayList<BarEntry>();
 
         for(i=0; i<values2.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values2.get(i), i);
+            BarEntry v1e1 = new BarEntry(values2.get(i), i);
             valueSet2.add(v1e1);
         }
 
-        ArrayList<b.c.a.a.d.c> valueSet3 = new ArrayList<b.c.a.a.d.c>();
+        ArrayList<BarEntry> valueSet3 = new ArrayList<BarEntry>();
 
         for(i=0; i<values3.size(); i++) {
-            b.c.a.a.d.c v1e1 = new b.c.a.a.d.c(values3.get(i), i);
+            BarEntry v1e1 = new BarEntry(values3.get(i), i);
             valueSet3.add(v1e1);
         }
         ArrayList dataSets = new ArrayList();
-        b.c.a.a.d.b_2 barDataSet1 = new b.c.a.a.d.b_2(valueSet1, seriesNames[9]);
-        barDataSet1.y(Color.parseColor("#4F81BD"));
-        b.c.a.a.d.b_2 barDataSet2 = new b.c.a.a.d.b_2(valueSet2, seriesNames[10]);
-        barDataSet2.y(Color.parseColor("#632928"));
-        b.c.a.a.d.b_2 barDataSet3 = new b.c.a.a.d.b_2(valueSet3, seriesNames[11]);
-        barDataSet3.y(Color.parseColor("#9BBB59"));
+        BarDataSet barDataSet1 = new BarDataSet(valueSet1, seriesNames[9]);
+        barDataSet1.setColor(Color.parseColor("#4F81BD"));
+        BarDataSet barDataSet2 = new BarDataSet(valueSet2, seriesNames[10]);
+        barDataSet2.setColor(Color.parseColor("#632928"));
+        BarDataSet barDataSet3 = new BarDataSet(valueSet3, seriesNames[11]);
+        barDataSet3.setColor(Color.parseColor("#9BBB59"));
 
         dataSets.add(barDataSet1);
         dataSets.add(barDataSet2);
@@ -700,16 +709,16 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
                 values3.add(0.7f);
                 // The legend is set here inline, not through a show method, so drag and scale stay
                 // as onCreate left them.
-                b.c.a.a.c.c l = barChart.getLegend();
-                l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_INSIDE);
-                l.i(5);
-                l.h(45f);
-                l.C(7f);
-                l.D(5f);
-                l.g(8f);
+                Legend l = barChart.getLegend();
+                l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_INSIDE);
+                l.setTextColor(5);
+                l.setYOffset(45f);
+                l.setXEntrySpace(7f);
+                l.setYEntrySpace(5f);
+                l.setTextSize(8f);
 
                 // Passes xLabels itself, not a copy from getXAxisValues.
-                b.c.a.a.d.a_2 data = new b.c.a.a.d.a_2(xLabels, getDataSet4());
+                BarData data = new BarData(xLabels, getDataSet4());
                 barChart.setData(data);
                 barChart.invalidate();
             }
@@ -743,15 +752,15 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
                 values3.add(1.0f);
                 values3.add(1.5f);
                 values3.add(0.7f);
-                b.c.a.a.c.c l = barChart.getLegend();
-                l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_INSIDE);
-                l.i(5);
-                l.h(45f);
-                l.C(7f);
-                l.D(5f);
-                l.g(8f);
+                Legend l = barChart.getLegend();
+                l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_INSIDE);
+                l.setTextColor(5);
+                l.setYOffset(45f);
+                l.setXEntrySpace(7f);
+                l.setYEntrySpace(5f);
+                l.setTextSize(8f);
 
-                b.c.a.a.d.a_2 data = new b.c.a.a.d.a_2(xLabels, getDataSet7());
+                BarData data = new BarData(xLabels, getDataSet7());
                 barChart.setData(data);
                 barChart.invalidate();
             }
@@ -760,27 +769,27 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
             if(itemPosition.equals("0")) {
                 title.setText(chartNumber);
                 // The pie slices use x indices 0 to 5, which match the six entries of sourceNames.
-                ArrayList<b.c.a.a.d.h> pie1YVals = new ArrayList<b.c.a.a.d.h>();
+                ArrayList<Entry> pie1YVals = new ArrayList<Entry>();
                 xLabels.clear();
                 for(int i=0;i<sourceNames.length;i++)
                     xLabels.add(sourceNames[i]);
-                b.c.a.a.d.c c1d1 = new b.c.a.a.d.c((float) 10, 0);
+                BarEntry c1d1 = new BarEntry((float) 10, 0);
                 pie1YVals.add(c1d1);
 
-                b.c.a.a.d.c c1d2 = new b.c.a.a.d.c((float) 13, 1);
+                BarEntry c1d2 = new BarEntry((float) 13, 1);
                 pie1YVals.add(c1d2);
 
-                b.c.a.a.d.c c1d3 = new b.c.a.a.d.c((float) 18, 2);
+                BarEntry c1d3 = new BarEntry((float) 18, 2);
                 pie1YVals.add(c1d3);
 
-                b.c.a.a.d.c c1d4 = new b.c.a.a.d.c((float) 21.5, 3);
+                BarEntry c1d4 = new BarEntry((float) 21.5, 3);
                 pie1YVals.add(c1d4);
 
-                b.c.a.a.d.c c1d5 = new b.c.a.a.d.c((float) 16, 4);
+                BarEntry c1d5 = new BarEntry((float) 16, 4);
                 pie1YVals.add(c1d5);
 
                 // Index 5 is the last source name, "Crop residues" in English.
-                b.c.a.a.d.c c1d6 = new b.c.a.a.d.c((float) 115.44, 5);
+                BarEntry c1d6 = new BarEntry((float) 115.44, 5);
                 pie1YVals.add(c1d6);
 
                 // Six colours, one for each slice and in slice order. Adding a source needs
@@ -794,21 +803,21 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
 
                 // The pie is labelled with the first property unit. Positions "2" and "3" use
                 // units [1] and [2].
-                b.c.a.a.d.k pie1DataSet = new b.c.a.a.d.k(pie1YVals, propertyUnits[0]);
-                pie1DataSet.H(3.0f);
-                pie1DataSet.G(5.0f);
-                pie1DataSet.B(Color.parseColor("#000000"));
-                pie1DataSet.z(mClr);
-                b.c.a.a.c.c l = pieChart.getLegend();
-                l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_CENTER);
-                l.i(5);
-                l.h(5f);
-                l.C(7f);
-                l.D(5f);
-                l.g(8f);
+                PieDataSet pie1DataSet = new PieDataSet(pie1YVals, propertyUnits[0]);
+                pie1DataSet.setSliceSpace(3.0f);
+                pie1DataSet.setSelectionShift(5.0f);
+                pie1DataSet.setValueTextColor(Color.parseColor("#000000"));
+                pie1DataSet.setColors(mClr);
+                Legend l = pieChart.getLegend();
+                l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_CENTER);
+                l.setTextColor(5);
+                l.setYOffset(5f);
+                l.setXEntrySpace(7f);
+                l.setYEntrySpace(5f);
+                l.setTextSize(8f);
 
-                b.c.a.a.d.f<b.c.a.a.d.k> pie1Data = new b.c.a.a.d.j(xLabels, pie1DataSet);
-                pie1Data.x(9.0f);
+                ChartData<PieDataSet> pie1Data = new PieData(xLabels, pie1DataSet);
+                pie1Data.setValueTextSize(9.0f);
 
                 // Only the pie is shown for this position, so the bar chart is hidden before the
                 // pie is made visible.
@@ -818,7 +827,7 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
                 pieChart.setHoleColor(Color.WHITE);
 
                 pieChart.setData(pie1Data);
-                pieChart.h(3000, b.c.a.a.a.a_2.d.EaseInOutCubic);
+                pieChart.animateY(3000, Easing.EasingOption.EaseInOutCubic);
                 pieChart.setVisibility(View.VISIBLE);
             }
             if(itemPosition.equals("1")) {
@@ -841,42 +850,42 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
                 values2.add(90.0f);
                 values2.add(90.0f);
 
-                b.c.a.a.c.c l = barChart.getLegend();
-                l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_INSIDE);
-                l.i(5);
-                l.h(45f);
-                l.C(7f);
-                l.D(5f);
-                l.g(8f);
+                Legend l = barChart.getLegend();
+                l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_INSIDE);
+                l.setTextColor(5);
+                l.setYOffset(45f);
+                l.setXEntrySpace(7f);
+                l.setYEntrySpace(5f);
+                l.setTextSize(8f);
 
-                b.c.a.a.d.a_2 data = new b.c.a.a.d.a_2(xLabels, getDataSet5());
+                BarData data = new BarData(xLabels, getDataSet5());
                 barChart.setData(data);
                 barChart.invalidate();
 
             }
             if(itemPosition.equals("2")) {
                 title.setText(chartNumber);
-                ArrayList<b.c.a.a.d.h> pie1YVals = new ArrayList<b.c.a.a.d.h>();
+                ArrayList<Entry> pie1YVals = new ArrayList<Entry>();
                 xLabels.clear();
                 for(int i=0;i<sourceNames.length;i++)
                     xLabels.add(sourceNames[i]);
                 // The same six source slices, here with organic carbon values.
-                b.c.a.a.d.c c1d1 = new b.c.a.a.d.c((float) 33.1, 0);
+                BarEntry c1d1 = new BarEntry((float) 33.1, 0);
                 pie1YVals.add(c1d1);
 
-                b.c.a.a.d.c c1d2 = new b.c.a.a.d.c((float) 13.5, 1);
+                BarEntry c1d2 = new BarEntry((float) 13.5, 1);
                 pie1YVals.add(c1d2);
 
-                b.c.a.a.d.c c1d3 = new b.c.a.a.d.c((float) 25.5, 2);
+                BarEntry c1d3 = new BarEntry((float) 25.5, 2);
                 pie1YVals.add(c1d3);
 
-                b.c.a.a.d.c c1d4 = new b.c.a.a.d.c((float) 25.0, 3);
+                BarEntry c1d4 = new BarEntry((float) 25.0, 3);
                 pie1YVals.add(c1d4);
 
-                b.c.a.a.d.c c1d5 = new b.c.a.a.d.c((float) 33, 4);
+                BarEntry c1d5 = new BarEntry((float) 33, 4);
                 pie1YVals.add(c1d5);
 
-                b.c.a.a.d.c c1d6 = new b.c.a.a.d.c((float) 57.7, 5);
+                BarEntry c1d6 = new BarEntry((float) 57.7, 5);
                 pie1YVals.add(c1d6);
 
                 int[] mClr = new int[]{Color.parseColor("#4572A7"),
@@ -886,56 +895,56 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
                         Color.parseColor("#4198AF"),
                         Color.parseColor("#DB843D")};
 
-                b.c.a.a.d.k pie1DataSet = new b.c.a.a.d.k(pie1YVals, propertyUnits[1]);
-                pie1DataSet.H(3.0f);
-                pie1DataSet.G(5.0f);
-                pie1DataSet.B(Color.parseColor("#000000"));
-                pie1DataSet.z(mClr);
-                b.c.a.a.c.c l = pieChart.getLegend();
-                l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_CENTER);
-                l.i(5);
-                l.h(5f);
-                l.C(7f);
-                l.D(5f);
-                l.g(8f);
+                PieDataSet pie1DataSet = new PieDataSet(pie1YVals, propertyUnits[1]);
+                pie1DataSet.setSliceSpace(3.0f);
+                pie1DataSet.setSelectionShift(5.0f);
+                pie1DataSet.setValueTextColor(Color.parseColor("#000000"));
+                pie1DataSet.setColors(mClr);
+                Legend l = pieChart.getLegend();
+                l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_CENTER);
+                l.setTextColor(5);
+                l.setYOffset(5f);
+                l.setXEntrySpace(7f);
+                l.setYEntrySpace(5f);
+                l.setTextSize(8f);
 
 
-                b.c.a.a.d.f<b.c.a.a.d.k> pie1Data = new b.c.a.a.d.j(xLabels, pie1DataSet);
-                pie1Data.x(9.0f);
+                ChartData<PieDataSet> pie1Data = new PieData(xLabels, pie1DataSet);
+                pie1Data.setValueTextSize(9.0f);
                 barChart.setVisibility(View.GONE);
                 pieChart.setDescription(null);
                 pieChart.setTransparentCircleRadius(61f);
                 pieChart.setHoleColor(Color.WHITE);
 
                 pieChart.setData(pie1Data);
-                pieChart.h(3000, b.c.a.a.a.a_2.d.EaseInOutCubic);
+                pieChart.animateY(3000, Easing.EasingOption.EaseInOutCubic);
                 pieChart.setVisibility(View.VISIBLE);
 
             }
             if(itemPosition.equals("3")) {
                 title.setText(chartNumber);
-                ArrayList<b.c.a.a.d.h> pie1YVals = new ArrayList<b.c.a.a.d.h>();
+                ArrayList<Entry> pie1YVals = new ArrayList<Entry>();
                 xLabels.clear();
                 for(int i=0;i<sourceNames.length;i++)
                     xLabels.add(sourceNames[i]);
                 // The same six source slices, here with density values, labelled with
                 // propertyUnits[2].
-                b.c.a.a.d.c c1d1 = new b.c.a.a.d.c((float) 700, 0);
+                BarEntry c1d1 = new BarEntry((float) 700, 0);
                 pie1YVals.add(c1d1);
 
-                b.c.a.a.d.c c1d2 = new b.c.a.a.d.c((float) 683, 1);
+                BarEntry c1d2 = new BarEntry((float) 683, 1);
                 pie1YVals.add(c1d2);
 
-                b.c.a.a.d.c c1d3 = new b.c.a.a.d.c((float) 608, 2);
+                BarEntry c1d3 = new BarEntry((float) 608, 2);
                 pie1YVals.add(c1d3);
 
-                b.c.a.a.d.c c1d4 = new b.c.a.a.d.c((float) 750, 3);
+                BarEntry c1d4 = new BarEntry((float) 750, 3);
                 pie1YVals.add(c1d4);
 
-                b.c.a.a.d.c c1d5 = new b.c.a.a.d.c((float) 870, 4);
+                BarEntry c1d5 = new BarEntry((float) 870, 4);
                 pie1YVals.add(c1d5);
 
-                b.c.a.a.d.c c1d6 = new b.c.a.a.d.c((float) 50, 5);
+                BarEntry c1d6 = new BarEntry((float) 50, 5);
                 pie1YVals.add(c1d6);
 
                 int[] mClr = new int[]{Color.parseColor("#4572A7"),
@@ -945,29 +954,29 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
                         Color.parseColor("#4198AF"),
                         Color.parseColor("#DB843D")};
 
-                b.c.a.a.d.k pie1DataSet = new b.c.a.a.d.k(pie1YVals, propertyUnits[2]);
-                pie1DataSet.H(3.0f);
-                pie1DataSet.G(5.0f);
-                pie1DataSet.B(Color.parseColor("#000000"));
-                pie1DataSet.z(mClr);
-                b.c.a.a.c.c l = pieChart.getLegend();
-                l.B(b.c.a.a.c.c.c_2.RIGHT_OF_CHART_CENTER);
-                l.i(5);
-                l.h(5f);
-                l.C(7f);
-                l.D(5f);
-                l.g(8f);
+                PieDataSet pie1DataSet = new PieDataSet(pie1YVals, propertyUnits[2]);
+                pie1DataSet.setSliceSpace(3.0f);
+                pie1DataSet.setSelectionShift(5.0f);
+                pie1DataSet.setValueTextColor(Color.parseColor("#000000"));
+                pie1DataSet.setColors(mClr);
+                Legend l = pieChart.getLegend();
+                l.setPosition(Legend.LegendPosition.RIGHT_OF_CHART_CENTER);
+                l.setTextColor(5);
+                l.setYOffset(5f);
+                l.setXEntrySpace(7f);
+                l.setYEntrySpace(5f);
+                l.setTextSize(8f);
 
 
-                b.c.a.a.d.f<b.c.a.a.d.k> pie1Data = new b.c.a.a.d.j(xLabels, pie1DataSet);
-                pie1Data.x(9.0f);
+                ChartData<PieDataSet> pie1Data = new PieData(xLabels, pie1DataSet);
+                pie1Data.setValueTextSize(9.0f);
                 barChart.setVisibility(View.GONE);
                 pieChart.setDescription(null);
                 pieChart.setTransparentCircleRadius(61f);
                 pieChart.setHoleColor(Color.WHITE);
 
                 pieChart.setData(pie1Data);
-                pieChart.h(3000, b.c.a.a.a.a_2.d.EaseInOutCubic);
+                pieChart.animateY(3000, Easing.EasingOption.EaseInOutCubic);
                 pieChart.setVisibility(View.VISIBLE);
 
             }

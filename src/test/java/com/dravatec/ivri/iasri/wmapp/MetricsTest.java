@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieDataSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import b.c.a.a.d.b_2;
-import b.c.a.a.d.h;
-import b.c.a.a.d.k;
 
 /** Metrics: its four tiles, a bar chart, a pie chart and the physical-parameters picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +38,10 @@ public class MetricsTest {
         return host.tap((lang == 0 ? metrics.englishNames : metrics.hindiNames)[tile]);
     }
 
-    private static List<Float> values(List<? extends h> entries) {
+    private static List<Float> values(List<? extends Entry> entries) {
         List<Float> values = new ArrayList<>();
-        for (h entry : entries)
-            values.add(entry.getValue());
+        for (Entry entry : entries)
+            values.add(entry.getVal());
         return values;
     }
 
@@ -67,15 +67,15 @@ public class MetricsTest {
             String[] series = lang == 0 ? screen.seriesEn : screen.seriesHi;
             assertEquals(screen.titles[2 * lang], ((TextView) screen.findViewById(R.id.textViewId)).getText());
             BarChart bar = screen.findViewById(R.id.bar_chart);
-            b.c.a.a.d.a_2 data = bar.getData();
-            assertEquals(Arrays.asList(lang == 0 ? screen.compostTypesEn : screen.compostTypesHi), data.getXLabels());
+            BarData data = bar.getData();
+            assertEquals(Arrays.asList(lang == 0 ? screen.compostTypesEn : screen.compostTypesHi), data.getXVals());
             List<List<Float>> expected = Arrays.asList(Arrays.asList(800f, 655f, 780f, 1275f),
                     Arrays.asList(1290f, 435f, 0f, 525f), Arrays.asList(579f, 579f, 801f, 1175f));
             assertEquals(3, data.getDataSets().size());
             for (int s = 0; s < 3; s++) {
-                b_2 set = data.getDataSets().get(s);
+                BarDataSet set = data.getDataSets().get(s);
                 assertEquals(series[s], set.getLabel());
-                assertEquals(expected.get(s), values(set.getEntries()));
+                assertEquals(expected.get(s), values(set.getYVals()));
             }
             assertEquals(View.GONE, screen.findViewById(R.id.pie_chart).getVisibility());
             assertEquals(View.GONE, screen.chartImageView.getVisibility());
@@ -89,10 +89,10 @@ public class MetricsTest {
             PieChart pie = screen.findViewById(R.id.pie_chart);
             assertEquals(View.VISIBLE, pie.getVisibility());
             assertEquals(View.GONE, screen.findViewById(R.id.bar_chart).getVisibility());
-            assertEquals(Arrays.asList(lang == 0 ? screen.sourcesEn : screen.sourcesHi), pie.getData().getXLabels());
-            k set = pie.getData().getDataSets().get(0);
+            assertEquals(Arrays.asList(lang == 0 ? screen.sourcesEn : screen.sourcesHi), pie.getData().getXVals());
+            PieDataSet set = pie.getData().getDataSets().get(0);
             assertEquals((lang == 0 ? screen.unitsEn : screen.unitsHi)[0], set.getLabel());
-            assertEquals(Arrays.asList(10f, 13f, 18f, 21.5f, 16f, 115.44f), values(set.getEntries()));
+            assertEquals(Arrays.asList(10f, 13f, 18f, 21.5f, 16f, 115.44f), values(set.getYVals()));
         }
     }
 

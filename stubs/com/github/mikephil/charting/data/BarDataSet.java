@@ -1,29 +1,29 @@
 // A plain stand-in, written for this project, for the bar data set type of the
 // MPAndroidChart chart library (which no registry here serves).
-package b.c.a.a.d;
+package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
 import java.util.List;
 
 /** One bar series: its entries, its label and the colour its bars are drawn in. */
-public class b_2 {
-    private final List<c> entries;
+public class BarDataSet {
+    private final List<BarEntry> entries;
     private final String label;
     private int color = Color.GRAY;
 
-    public b_2(List<c> entries, String label) {
+    public BarDataSet(List<BarEntry> entries, String label) {
         this.entries = entries;
         this.label = label;
     }
 
     /** Sets the colour of this series' bars. */
-    public void y(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
     /** A spacing setting; the stand-in lays bars out evenly, so this has no effect. */
-    public void N(float value) {
+    public void setBarSpacePercent(float value) {
     }
 
     /** The series label. */
@@ -32,11 +32,11 @@ public class b_2 {
     }
 
     /** The entries, as handed over. */
-    public List<c> getEntries() {
+    public List<BarEntry> getYVals() {
         return entries;
     }
 
-    /** The colour set with y(int); grey if none was set. */
+    /** The colour set with setColor(int); grey if none was set. */
     public int getColor() {
         return color;
     }
