@@ -84,11 +84,11 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
      * xLabels object. Returns an empty list when xLabels is empty.
      */
     private ArrayList getXAxisValues() {
-        ArrayList m = new ArrayList();
+        ArrayList labels = new ArrayList();
         for(int i=0; i<xLabels.size(); i++)
-            m.add(xLabels.get(i));
-        Log.i("MetricsPhyFertilityActi", "getXAxisValues: "+m.size());
-        return m;
+            labels.add(xLabels.get(i));
+        Log.i("MetricsPhyFertilityActi", "getXAxisValues: "+labels.size());
+        return labels;
     }
 
     /**
@@ -537,7 +537,7 @@ public class MetricsPhyFertilityActivity extends androidx.appcompat.app.AppCompa
         // "pos" must hold an Integer, because the cast unboxes it. It is then compared as a
         // string, so 2 becomes "2". A position with no matching branch leaves the charts without
         // data.
-        String itemPosition = (String) String.valueOf((int)extras.get("pos"));
+        String itemPosition = String.valueOf((int)extras.get("pos"));
 
         // The chart shown depends on the category name and the position within it
         if(itemName.equals(categoryNames[0])) {
