@@ -245,7 +245,7 @@ public class VermicompostProdMainActivity extends AppCompatActivity {
                     .load(R.drawable.capture_vermi_composting_products_vermicomposttea)
                     .into(gridImage);
 
-            gridImage.setVisibility(View.VISIBLE);;
+            gridImage.setVisibility(View.VISIBLE);
             gridViewContainer.setVisibility(View.VISIBLE);
 
           // The tea lists always hold 5 about entries and 2 procedure steps.

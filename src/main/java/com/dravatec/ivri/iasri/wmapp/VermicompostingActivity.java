@@ -181,10 +181,10 @@ public class VermicompostingActivity extends AppCompatActivity {
 
                 if(i == 6){
                     // Position 6 sends no "name" extra at all.
-                    Intent seventIntent = new Intent(VermicompostingActivity.this,BeforeVermicompostProducts.class);
-                    seventIntent.putExtra("number", selectedItems[i]);
-                    seventIntent.putExtra("pos", i);
-                    startActivity(seventIntent);
+                    Intent sevenIntent = new Intent(VermicompostingActivity.this,BeforeVermicompostProducts.class);
+                    sevenIntent.putExtra("number", selectedItems[i]);
+                    sevenIntent.putExtra("pos", i);
+                    startActivity(sevenIntent);
                 }
 
             }
